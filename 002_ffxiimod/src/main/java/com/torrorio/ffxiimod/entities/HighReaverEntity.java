@@ -1,0 +1,259 @@
+package com.torrorio.ffxiimod.entities;
+
+import com.torrorio.ffxiimod.entities.goals.BehemothMeleeAttackGoal;
+import com.torrorio.ffxiimod.setup.RegistrySetup;
+
+import java.util.List;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySize;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.Pose;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class HighReaverEntity extends MonsterEntity {
+	private boolean selectHand = true;
+	private int attackTimer;
+	private int specialAttackTimer;
+	private int choice = 0;
+	public HighReaverEntity(EntityType<? extends MonsterEntity> type, World worldIn) {
+		super(type, worldIn);
+		this.field_70138_W = 1;
+		this.field_70728_aV = 25;
+		// Goals added at a lower number take precedence over those added at a higher one. Swimming
+		// comes first, then the melee goal, then wandering, then looking at players.
+		this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
+		this.field_70714_bg.func_75776_a(2, new BehemothMeleeAttackGoal(this, 1.0D, true));
+		this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.6D));
+		this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 8.0F));
+		// Target goals follow the same ordering. Nearest-player targeting comes first, then the
+		// two HurtByTargetGoal entries.
+		this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
+		this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+	}
+
+	/**
+	 * These are the base attribute values the entity type is created with. Line 96 reads back the
+	 * field_233823_f_ value (9.0 here) as the damage of each hit.
+	 */
+	public static AttributeModifierMap.MutableAttribute setAttributes() {
+		return MobEntity.func_233639_cI_()
+				.func_233815_a_(Attributes.field_233823_f_, 9.0D)
+				.func_233815_a_(Attributes.field_233819_b_, 20.0D)
+				.func_233815_a_(Attributes.field_233820_c_, 1.0D)
+				.func_233815_a_(Attributes.field_233824_g_, 50.0D)
+				.func_233815_a_(Attributes.field_233826_i_, 14.0D)
+				.func_233815_a_(Attributes.field_233818_a_, 70D)
+				.func_233815_a_(Attributes.field_233821_d_, 0.28);
+	}
+	@Override
+	public ItemStack getPickedResult(RayTraceResult target) {
+		return new ItemStack(RegistrySetup.HIGH_REAVER_SPAWN_EGG.get());
+	}
+	@Nullable
+	public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
+		return super.func_213386_a(worldIn, difficultyIn, reason, spawnDataIn, dataTag);
+	}
+	public static boolean canSpawn(EntityType<HighReaverEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		BlockState blockstate = world.func_180495_p(pos.func_177977_b());
+		// Only the block at pos.func_177977_b() is checked against the list. func_226659_b_ at pos
+		// must also be above 8, so a value of exactly 8 rejects the spawn.
+		return (blockstate.func_203425_a(Blocks.field_196658_i) || blockstate.func_203425_a(Blocks.field_150348_b) || blockstate.func_203425_a(Blocks.field_150351_n) || blockstate.func_203425_a(Blocks.field_150425_aM) || blockstate.func_203425_a(Blocks.field_235406_np_) || blockstate.func_203425_a(Blocks.field_150424_aL) || blockstate.func_203425_a(Blocks.field_235336_cN_)) && world.func_226659_b_(pos, 0) > 8;
+	}
+	
+	public boolean func_70652_k(Entity entityIn) {
+		// The two timers exclude each other. A normal attack starts its 20-step timer only while
+		// no special timer is running.
+		if(this.specialAttackTimer<=0)this.attackTimer = 20;
+
+		// Status byte 4 lets func_70103_a start the same attack timer on the client side.
+		this.field_70170_p.func_72960_a(this, (byte)4);
+		// The attribute value is cast to int before the float cast, so fractions are dropped. Here
+		// 9.0 gives 9 damage.
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_110148_a(Attributes.field_233823_f_).func_111126_e()));
+		if (flag) {
+			this.func_174815_a(this, entityIn);
+		}
+		this.func_184185_a(this.getAttackSound(), 1.0F, 1.0F);
+		return flag;
+	}
+	
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (super.func_70097_a(source, amount)) {
+			LivingEntity livingentity = this.func_70638_az();
+			if (livingentity == null && source.func_76346_g() instanceof LivingEntity) {
+				livingentity = (LivingEntity)source.func_76346_g();
+			}
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	@OnlyIn(Dist.CLIENT)
+	public void func_70103_a(byte id) {
+		// Byte 4 mirrors line 93 and byte 8 mirrors line 214. Each timer is set only when the
+		// other has run out.
+		if(id==4) {
+			if(this.specialAttackTimer<=0)this.attackTimer = 20;
+			super.func_70103_a(id);
+		}
+		if(id==8) {
+			if(this.attackTimer<=0)this.specialAttackTimer = 40;
+			super.func_70103_a(id);
+		}
+		// Byte 7 selects the first particle type and byte 6 the second. Line 218 only ever sends
+		// 6.
+		if (id == 7)
+			spawnHorseParticles(true);
+		else if (id == 6)
+			spawnHorseParticles(false);
+		else
+			super.func_70103_a(id);
+	}
+	
+	@OnlyIn(Dist.CLIENT)
+	protected void spawnHorseParticles(boolean heart) {
+		IParticleData iparticledata = heart ? ParticleTypes.field_197633_z : ParticleTypes.field_218419_B;
+		// Starting at 1 gives 999 particles per call. Each gets small Gaussian motion with a
+		// standard deviation of 0.05 on every axis.
+		for (int i = 1; i < 1000; i++) {
+			double d0 = this.field_70146_Z.nextGaussian() * 0.05D;
+			double d1 = this.field_70146_Z.nextGaussian() * 0.05D;
+			double d2 = this.field_70146_Z.nextGaussian() * 0.05D;
+			this.field_70170_p.func_195594_a(iparticledata, this.func_226282_d_(5.5D),
+					this.func_226279_cv_() + 0.75D, this.func_226287_g_(5.5D), d0, d1, d2);
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	public int getSpecialAttackTimer() {
+		return this.specialAttackTimer;
+	}
+	@OnlyIn(Dist.CLIENT)
+	public int getAttackTimer() {
+		return this.attackTimer;
+	}
+	public boolean getSelectHand() {
+		return this.selectHand;
+	}
+	public void setSelectHand(boolean value) {
+		this.selectHand = value;
+	}
+	/**
+	 * Each call advances the value before returning it. Calls alternate 1, 0, 1, 0, starting at 1.
+	 */
+	public int getChoice() {
+		this.choice = ++this.choice%2;
+		return this.choice;
+	}
+	protected SoundEvent func_184639_G() {
+		return RegistrySetup.WEREWOLF_AMBIENT.get();
+	}
+	protected SoundEvent getAttackSound() {
+		return RegistrySetup.WEREWOLF_ATTACK.get();
+	}
+	protected SoundEvent func_184615_bR() {
+		return RegistrySetup.WEREWOLF_DEATH.get();
+	}
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+		return RegistrySetup.WEREWOLF_HURT.get();
+	}
+	protected SoundEvent getStepSound() {
+		return RegistrySetup.HYENA_STEP.get();
+	}
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+		this.func_184185_a(this.getStepSound(), 0.3F, 0.6F);
+	}
+	protected float func_70599_aP() {
+		return 0.8F;
+	}
+	protected float func_213348_b(Pose poseIn, EntitySize sizeIn) {
+		return 3.8F;
+	}
+	
+	public boolean func_180431_b(DamageSource source) {
+		// The field_76371_c source and any source for which func_76347_k is true are always
+		// rejected. Everything else defers to the superclass.
+		return (source == DamageSource.field_76371_c ||  source.func_76347_k()) ? true : super.func_180431_b(source);
+	}
+	
+	public void func_70636_d() {
+		super.func_70636_d();
+
+		// Both timers count down by one per call and stop at 0, never going negative.
+		if(this.attackTimer>0)this.attackTimer--;
+		if(this.specialAttackTimer>0)this.specialAttackTimer--;
+		for (int i = 0; i < 1; i++)
+			this.field_70170_p.func_195594_a(
+					ParticleTypes.field_197631_x, this.func_226282_d_(1.0D), this.func_226279_cv_(),
+					this.func_226287_g_(1.3D), 0.0D, 0.05D, 0.0D);
+		for (int i = 0; i < 1; i++)
+			this.field_70170_p.func_195594_a(
+					ParticleTypes.field_239814_an_, this.func_226282_d_(1.3D), this.func_226279_cv_(),
+					this.func_226287_g_(1.3D), 0.02D, 0.08D, 0.0D);
+	}
+	
+	protected void func_70619_bc() {
+		super.func_70619_bc();
+		// This passes once every 300 steps of field_70173_aa. Adding func_145782_y staggers
+		// entities. With an id of 10, it passes at 291, 591 and so on, since (291 + 10) % 300 = 1.
+		if(((this.field_70173_aa+this.func_145782_y())%300)!=1)return;
+		Effect effect = Effects.field_188424_y;
+		// Only players for which func_70068_e is below 160 and field_71134_c.func_180239_c() is
+		// true are collected.
+		List<ServerPlayerEntity> list = ((ServerWorld) this.field_70170_p).func_217490_a(player -> {
+	         return this.func_70068_e((Entity)player) < 160.0D && player.field_71134_c.func_180239_c();
+	      });
+		// The special timer is set even when no player was collected.
+		if(this.attackTimer<=0)this.specialAttackTimer = 40;
+		for(ServerPlayerEntity serverplayerentity : list) {
+			// A player is skipped only if it already has the effect with func_76458_c of at least
+			// 1 and func_76459_b of at least 1000. Otherwise the short 60-length, level-0 instance
+			// is applied.
+			if(serverplayerentity.func_70644_a(effect)&&serverplayerentity.func_70660_b(effect).func_76458_c()>=1&&serverplayerentity.func_70660_b(effect).func_76459_b()>=1000)continue;
+				// Byte 8 starts the special timer on the client and byte 6 spawns the particle
+				// burst. Both, plus the sound, repeat once per affected player.
+				this.field_70170_p.func_72960_a(this, (byte)8);
+				this.field_70170_p.func_72960_a(this, (byte)6);
+				this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), RegistrySetup.WEREWOLF_REAVER.get(), this.func_184176_by(),1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 1.0F);
+			serverplayerentity.func_195064_c(new EffectInstance(effect, 60, 0));
+		}
+	}
+}

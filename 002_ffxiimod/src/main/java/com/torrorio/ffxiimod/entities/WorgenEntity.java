@@ -1,0 +1,271 @@
+package com.torrorio.ffxiimod.entities;
+
+import com.torrorio.ffxiimod.entities.goals.WolfMeleeAttackGoal;
+import com.torrorio.ffxiimod.setup.RegistrySetup;
+import com.google.common.collect.Sets;
+
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySize;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.Pose;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.SitGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.GhastEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.passive.WolfEntity;
+import net.minecraft.entity.passive.horse.AbstractHorseEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.ForgeEventFactory;
+
+public class WorgenEntity extends TameableEntity {
+    private static final Set<Item> TAME_ITEMS = Sets.newHashSet(Items.field_179561_bm);
+    private boolean selectHand = true;
+    private int attackTimer;
+    private int choice = 0;
+
+    public WorgenEntity(EntityType <? extends TameableEntity> type, World worldIn) {
+        super(type, worldIn);
+        this.field_70728_aV = 5;
+    }
+
+    protected void func_184651_r(){
+        this.field_70714_bg.func_75776_a(1, new SitGoal(this));
+        this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
+        this.field_70714_bg.func_75776_a(3, new WolfMeleeAttackGoal(this, 1.0D, true));
+        this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1.0D, 10.0F, 2.0F, false));
+        this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.6D));
+        this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 8.0F));
+        this.field_70715_bh.func_75776_a(1, new OwnerHurtTargetGoal(this));
+        this.field_70715_bh.func_75776_a(2, new OwnerHurtByTargetGoal(this));
+        this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
+    }
+
+    protected void func_70619_bc(){
+        if (!this.func_70909_n()) {
+            this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
+        }
+        super.func_70619_bc();
+    }
+
+    public static AttributeModifierMap.MutableAttribute setAttributes() {
+        return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 3.8D).
+                func_233815_a_(Attributes.field_233819_b_, 40.0D).
+                func_233815_a_(Attributes.field_233818_a_, 25.0D).
+                func_233815_a_(Attributes.field_233821_d_, 0.34D);
+    }
+
+    public ItemStack getPickedResult(RayTraceResult target) {
+        return new ItemStack((IItemProvider) RegistrySetup.WORGEN_SPAWN_EGG.get());
+    }
+
+    @Nullable
+    public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
+        return super.func_213386_a(worldIn, difficultyIn, reason, spawnDataIn, dataTag);
+    }
+
+    public boolean func_70652_k(Entity entityIn) {
+        this.attackTimer = 10;
+        this.field_70170_p.func_72960_a(this, (byte)4);
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_110148_a(Attributes.field_233823_f_).func_111126_e()));
+        if (flag) {
+            this.func_174815_a(this, entityIn);
+        }
+        return flag;
+    }
+
+    public boolean func_70097_a(DamageSource source, float amount) {
+        if (this.func_180431_b(source)) {
+            return false;
+        } else {
+            this.func_233687_w_(false);
+            return super.func_70097_a(source, amount);
+        }
+    }
+
+    public boolean func_142018_a(LivingEntity target, LivingEntity owner) {
+        if (!(target instanceof CreeperEntity) && !(target instanceof GhastEntity)) {
+            if (target instanceof WorgenEntity) {
+                WorgenEntity worgenEntity = (WorgenEntity)target;
+                return !worgenEntity.func_70909_n() || worgenEntity.func_70902_q() != owner;
+            } else if (target instanceof PlayerEntity && owner instanceof PlayerEntity && !((PlayerEntity)owner).func_96122_a((PlayerEntity)target)) {
+                return false;
+            } else if (target instanceof WolfEntity && ((WolfEntity)target).func_70909_n()) {
+                return false;
+            } else if (target instanceof AbstractHorseEntity && ((AbstractHorseEntity)target).func_110248_bS()) {
+                return false;
+            } else {
+                return !(target instanceof TameableEntity) || !((TameableEntity)target).func_70909_n();
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public void func_70103_a(byte id) {
+        if (id == 4) {
+            this.attackTimer = 10;
+            super.func_70103_a(id);
+        }
+        if (id == 7) {
+            this.spawnHorseParticles(true);
+        } else if (id == 6) {
+            this.spawnHorseParticles(false);
+        } else {
+            super.func_70103_a(id);
+        }
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    protected void spawnHorseParticles(boolean hearts) {
+        IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
+        for(int i = 1; i < 15; ++i) {
+            double d0 = this.field_70146_Z.nextGaussian() * 0.05D;
+            double d1 = this.field_70146_Z.nextGaussian() * 0.05D;
+            double d2 = this.field_70146_Z.nextGaussian() * 0.05D;
+            this.field_70170_p.func_195594_a(iparticledata, this.func_226282_d_(0.5D), this.func_226279_cv_() + 0.75D, this.func_226287_g_(0.5D), d0, d1, d2);
+        }
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public int getAttackTimer() { return this.attackTimer; }
+
+    public boolean getSelectHand() { return this.selectHand; }
+
+    public void setSelectHand(boolean v) { this.selectHand = v; }
+
+    public int getChoice() {
+        this.choice = ++this.choice%2;
+        return this.choice;
+    }
+
+    protected SoundEvent func_184639_G() { return RegistrySetup.LOBO_AMBIENT.get(); }
+
+    protected SoundEvent getAttackSound() {
+        return RegistrySetup.HYENA_ATTACK.get();
+    }
+
+    protected SoundEvent func_184615_bR() {
+        return RegistrySetup.HYENA_DEATH.get();
+    }
+
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+        return RegistrySetup.HYENA_HURT.get();
+    }
+
+    protected SoundEvent getStepSound(){
+        return RegistrySetup.HYENA_STEP.get();
+    }
+
+    protected void func_180429_a(BlockPos pos, BlockState blockIn) { this.func_184185_a(this.getStepSound(), 0.15F, 0.8F); }
+
+    protected float func_70599_aP() {
+        return 0.2F;
+    }
+
+    protected float func_213348_b(Pose poseIn, EntitySize sizeIn) {
+        return 0.7F;
+    }
+
+    public void func_70636_d() {
+        super.func_70636_d();
+        if (this.attackTimer > 0)
+            --this.attackTimer;
+    }
+
+    public ActionResultType func_230254_b_(PlayerEntity playerIn, Hand hand) {
+        ItemStack itemstack = playerIn.func_184586_b(hand);
+        Item item = itemstack.func_77973_b();
+        if (this.field_70170_p.field_72995_K) {
+            boolean flag = this.func_152114_e(playerIn) || this.func_70909_n() || item == Items.field_179561_bm && !this.func_70909_n();
+            return flag ? ActionResultType.CONSUME : ActionResultType.PASS;
+        } else {
+            if (this.func_70909_n()) {
+                if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+                    if (!playerIn.field_71075_bZ.field_75098_d)
+                        itemstack.func_190918_g(1);
+                    this.func_70691_i(item.func_219967_s().func_221466_a());
+                    this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_219607_aG, this.func_184176_by(), 0.5F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+                    return ActionResultType.SUCCESS;
+                }
+                if (!TAME_ITEMS.contains(itemstack.func_77973_b())) {
+                    ActionResultType actionresulttype = super.func_230254_b_(playerIn, hand);
+                    if (!actionresulttype.func_226246_a_() && this.func_152114_e(playerIn)) {
+                        if (playerIn.func_225608_bj_()) {
+                            this.func_233687_w_(!this.func_233685_eM_());
+                            this.field_70699_by.func_75499_g();
+                            this.func_70624_b((LivingEntity)null);
+                            return ActionResultType.SUCCESS;
+                        }
+                    }
+                    return actionresulttype;
+                }
+            } else if (item == Items.field_179561_bm) {
+                if (!playerIn.field_71075_bZ.field_75098_d) {
+                    itemstack.func_190918_g(1);
+                }
+                if (this.field_70146_Z.nextInt(8) == 0 && !ForgeEventFactory.onAnimalTame(this, playerIn)) {
+                    this.func_193101_c(playerIn);
+                    this.field_70699_by.func_75499_g();
+                    this.func_70624_b((LivingEntity)null);
+                    this.func_233687_w_(true);
+                    this.field_70170_p.func_72960_a(this, (byte)7);
+                    this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187865_gI, this.func_184176_by(), 0.5F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+                } else {
+                    this.field_70170_p.func_72960_a(this, (byte)6);
+                }
+                return ActionResultType.SUCCESS;
+            }
+            return super.func_230254_b_(playerIn,hand);
+        }
+    }
+
+    public boolean func_70877_b(ItemStack stack) {
+        Item item = stack.func_77973_b();
+        return item.func_219971_r() && item.func_219967_s().func_221467_c();
+    }
+
+    @Nullable
+    public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) { return null; }
+
+}
