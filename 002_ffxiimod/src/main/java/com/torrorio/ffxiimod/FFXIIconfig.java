@@ -50,6 +50,7 @@ public class FFXIIconfig {
 	public static boolean SPAWNABLE_CATOBLEPAS = true;
 	public static boolean SPAWNABLE_LITTLE_CATO = true;
 	public static boolean SPAWNABLE_MANDRA = true;
+	public static boolean SPAWNABLE_ROUGE_TOMATO = true;
 	public static boolean SPAWNABLE_SLAVEN = true;
 	public static boolean SPAWNABLE_SLAVEN_WARDER = true;
 	public static boolean SPAWNABLE_SLAVEN_WILDER = true;
@@ -72,6 +73,10 @@ public class FFXIIconfig {
 	public static boolean SPAWNABLE_THUNDER_BUG = true;
 	public static boolean SPAWNABLE_PANDORA = true;
 	public static boolean SPAWNABLE_MIMIC_VASE = true;
+	public static boolean SPAWNABLE_BOMB = true;
+	public static boolean SPAWNABLE_BALLOON = true;
+	public static boolean SPAWNABLE_GRENADE = true;
+	public static boolean SPAWNABLE_MATRIARCH_BOMB = true;
 	/**
 	 * A single switch that goes with NETHER_SPAWN_BIOMES, separate from the per-entity flags
 	 * above.
@@ -135,6 +140,10 @@ public class FFXIIconfig {
 	public static int THUNDER_BUG_SPAWN_RATE = 1;
 	public static int PANDORA_SPAWN_RATE = 1;
 	public static int MIMIC_VASE_SPAWN_RATE = 4;
+	public static int BOMB_SPAWN_RATE = 3;
+	public static int BALLOON_SPAWN_RATE = 2;
+	public static int GRENADE_SPAWN_RATE = 2;
+	public static int MATRIARCH_BOMB_SPAWN_RATE = 1;
 
 	/**
 	 * Nether biome ids used together with NETHER_SPAWNABLE. This field has package access, unlike
@@ -173,12 +182,16 @@ public class FFXIIconfig {
 	public static List<? extends String> SLAVEN_WILDER_SPAWN_BIOMES  = Lists.newArrayList("minecraft:giant_spruce_taiga", "biomesoplenty:dryland", "biomesoplenty:redwood_forest_edge", "biomesoplenty:fir_clearing");
 	public static List<? extends String> NIGHT_WALKER_SPAWN_BIOMES  = Lists.newArrayList("minecraft:giant_spruce_taiga", "minecraft:plains", "minecraft:snowy_taiga", "minecraft:snowy_tundra", "minecraft:forest", "biomesoplenty:alps", "biomesoplenty:dead_forest", "biomesoplenty:ominous_woods", "biomesoplenty:seasonal_pumpkin_patch");
 	public static List<? extends String> GAZER_SPAWN_BIOMES  = Lists.newArrayList("biomesoplenty:volcano", "biomesoplenty:dead_forest");
-	public static List<? extends String> DEATH_SCYTHE_SPAWN_BIOMES  = Lists.newArrayList("minecraft:badlands_plataeu");
-	public static List<? extends String> ETEM_SPAWN_BIOMES  = Lists.newArrayList("minecraft:jungle", "biomesoplenty:bayou", "biomesoplenty:mystic_grove", "biomesoplenty:redwood:forest");
+	public static List<? extends String> DEATH_SCYTHE_SPAWN_BIOMES  = Lists.newArrayList("minecraft:badlands_plateau");
+	public static List<? extends String> ETEM_SPAWN_BIOMES  = Lists.newArrayList("minecraft:jungle", "biomesoplenty:bayou", "biomesoplenty:mystic_grove", "biomesoplenty:redwood_forest");
 	public static List<? extends String> REAPER_SPAWN_BIOMES  = Lists.newArrayList("minecraft:desert", "minecraft:badlands", "biomesoplenty:dry_boneyard");
 	public static List<? extends String> OVERSOUL_SPAWN_BIOMES  = Lists.newArrayList("minecraft:end_midlands");
 	public static List<? extends String> GESPENST_SPAWN_BIOMES  = Lists.newArrayList("minecraft:end_midlands", "biomesoplenty:ominous_woods");
 	public static List<? extends String> GIZA_RABBIT_SPAWN_BIOMES  = Lists.newArrayList("minecraft:savanna", "minecraft:forest", "minecraft:plains", "minecraft:birch_forest", "minecraft:taiga", "minecraft:sunflower_plains", "minecraft:flower_forest", "biomesoplenty:grove", "biomesoplenty:lavender_field", "biomesoplenty:meadow", "biomesoplenty:prairie", "biomesoplenty:scrubland", "biomesoplenty:shrubland", "biomesoplenty:orchard", "biomesoplenty:redwood_forest_edge");
+	public static List<? extends String> BOMB_SPAWN_BIOMES  = Lists.newArrayList("minecraft:forest", "minecraft:plains", "minecraft:nether_wastes", "minecraft:basalt_deltas", "biomesoplenty:withered_abyss", "biomesoplenty:visceral_heap", "biomesoplenty:volcano");
+	public static List<? extends String> BALLOON_SPAWN_BIOMES  = Lists.newArrayList("minecraft:swamp", "minecraft:jungle", "minecraft:mountains", "minecraft:soul_sand_valley", "minecraft:basalt_deltas", "biomesoplenty:mystic_grove", "biomesoplenty:withered_abyss", "biomesoplenty:visceral_heap", "biomesoplenty:volcano");
+	public static List<? extends String> GRENADE_SPAWN_BIOMES  = Lists.newArrayList();
+	public static List<? extends String> MATRIARCH_BOMB_SPAWN_BIOMES  = Lists.newArrayList();
 
 
 
@@ -205,13 +218,16 @@ public class FFXIIconfig {
 			SPAWNABLE_SHADONIR = ConfigHolder.SERVER.SPAWNABLE_SHADONIR.get();
 			SPAWNABLE_SOULNIR = ConfigHolder.SERVER.SPAWNABLE_SOULNIR.get();
 			SPAWNABLE_HYENA = ConfigHolder.SERVER.SPAWNABLE_HYENA.get();
+			SPAWNABLE_ALPHA_HYENA = ConfigHolder.SERVER.SPAWNABLE_ALPHA_HYENA.get();
 			SPAWNABLE_COYOTE = ConfigHolder.SERVER.SPAWNABLE_COYOTE.get();
+			SPAWNABLE_ALPHA_COYOTE = ConfigHolder.SERVER.SPAWNABLE_ALPHA_COYOTE.get();
 			SPAWNABLE_SILVER_LOBO = ConfigHolder.SERVER.SPAWNABLE_SILVER_LOBO.get();
 			SPAWNABLE_WHITE_WOLF = ConfigHolder.SERVER.SPAWNABLE_WHITE_WOLF.get();
 			SPAWNABLE_WORGEN = ConfigHolder.SERVER.SPAWNABLE_WORGEN.get();
 			SPAWNABLE_HELL_HOUND = ConfigHolder.SERVER.SPAWNABLE_HELL_HOUND.get();
 			SPAWNABLE_TARTARUS = ConfigHolder.SERVER.SPAWNABLE_TARTARUS.get();
 			SPAWNABLE_CERBERUS = ConfigHolder.SERVER.SPAWNABLE_CERBERUS.get();
+			SPAWNABLE_THEXTERA = ConfigHolder.SERVER.SPAWNABLE_THEXTERA.get();
 			SPAWNABLE_CHOCOBO = ConfigHolder.SERVER.SPAWNABLE_CHOCOBO.get();
 			SPAWNABLE_WEREWOLF = ConfigHolder.SERVER.SPAWNABLE_WEREWOLF.get();
 			SPAWNABLE_HUMBABA = ConfigHolder.SERVER.SPAWNABLE_HUMBABA.get();
@@ -223,13 +239,16 @@ public class FFXIIconfig {
 			SPAWNABLE_CATOBLEPAS = ConfigHolder.SERVER.SPAWNABLE_CATOBLEPAS.get();
 			SPAWNABLE_LITTLE_CATO = ConfigHolder.SERVER.SPAWNABLE_LITTLE_CATO.get();
 			SPAWNABLE_MANDRA = ConfigHolder.SERVER.SPAWNABLE_MANDRA.get();
+			SPAWNABLE_ROUGE_TOMATO = ConfigHolder.SERVER.SPAWNABLE_ROUGE_TOMATO.get();
 			SPAWNABLE_SLAVEN = ConfigHolder.SERVER.SPAWNABLE_SLAVEN.get();
 			SPAWNABLE_SLAVEN_WARDER = ConfigHolder.SERVER.SPAWNABLE_SLAVEN_WARDER.get();
 			SPAWNABLE_SLAVEN_WILDER = ConfigHolder.SERVER.SPAWNABLE_SLAVEN_WILDER.get();
 			SPAWNABLE_ENKELADOS = ConfigHolder.SERVER.SPAWNABLE_ENKELADOS.get();
 			SPAWNABLE_ACHSTYX = ConfigHolder.SERVER.SPAWNABLE_ACHSTYX.get();
 			SPAWNABLE_GIZA_RABBIT = ConfigHolder.SERVER.SPAWNABLE_GIZA_RABBIT.get();
+			SPAWNABLE_BANGAA = ConfigHolder.SERVER.SPAWNABLE_BANGAA.get();
 			SPAWNABLE_NIGHT_WALKER = ConfigHolder.SERVER.SPAWNABLE_NIGHT_WALKER.get();
+			SPAWNABLE_NIGHT_WALKER_MAGE = ConfigHolder.SERVER.SPAWNABLE_NIGHT_WALKER_MAGE.get();
 			SPAWNABLE_GAZER = ConfigHolder.SERVER.SPAWNABLE_GAZER.get();
 			SPAWNABLE_IXTAB = ConfigHolder.SERVER.SPAWNABLE_IXTAB.get();
 			SPAWNABLE_DEATH_SCYTHE = ConfigHolder.SERVER.SPAWNABLE_DEATH_SCYTHE.get();
@@ -243,25 +262,31 @@ public class FFXIIconfig {
 			SPAWNABLE_THUNDER_BUG = ConfigHolder.SERVER.SPAWNABLE_THUNDER_BUG.get();
 			SPAWNABLE_PANDORA = ConfigHolder.SERVER.SPAWNABLE_PANDORA.get();
 			SPAWNABLE_MIMIC_VASE = ConfigHolder.SERVER.SPAWNABLE_MIMIC_VASE.get();
+			SPAWNABLE_BOMB = ConfigHolder.SERVER.SPAWNABLE_BOMB.get();
+			SPAWNABLE_BALLOON = ConfigHolder.SERVER.SPAWNABLE_BALLOON.get();
+			SPAWNABLE_GRENADE = ConfigHolder.SERVER.SPAWNABLE_GRENADE.get();
+			SPAWNABLE_MATRIARCH_BOMB = ConfigHolder.SERVER.SPAWNABLE_MATRIARCH_BOMB.get();
 			// Rates are read as Integer values and unboxed into the int fields. A null from get()
 			// would throw here and stop the rest of the copy.
 			CACTITE_SPAWN_RATE = ConfigHolder.SERVER.CACTITE_SPAWN_RATE.get();
 			FLOWERING_CACTOID_SPAWN_RATE = ConfigHolder.SERVER.FLOWERING_CACTOID_SPAWN_RATE.get();
 			CACTOID_SPAWN_RATE = ConfigHolder.SERVER.CACTOID_SPAWN_RATE.get();
-			CACTITE_SPAWN_RATE = ConfigHolder.SERVER.CACTITE_SPAWN_RATE.get();
 			SLEIPNIR_SPAWN_RATE = ConfigHolder.SERVER.SLEIPNIR_SPAWN_RATE.get();
 			LEYNIR_SPAWN_RATE = ConfigHolder.SERVER.LEYNIR_SPAWN_RATE.get();
 			MESMENIR_SPAWN_RATE = ConfigHolder.SERVER.MESMENIR_SPAWN_RATE.get();
 			SHADONIR_SPAWN_RATE = ConfigHolder.SERVER.SHADONIR_SPAWN_RATE.get();
 			SOULNIR_SPAWN_RATE = ConfigHolder.SERVER.SOULNIR_SPAWN_RATE.get();
 			HYENA_SPAWN_RATE = ConfigHolder.SERVER.HYENA_SPAWN_RATE.get();
+			ALPHA_HYENA_SPAWN_RATE = ConfigHolder.SERVER.ALPHA_HYENA_SPAWN_RATE.get();
 			COYOTE_SPAWN_RATE = ConfigHolder.SERVER.COYOTE_SPAWN_RATE.get();
+			ALPHA_COYOTE_SPAWN_RATE = ConfigHolder.SERVER.ALPHA_COYOTE_SPAWN_RATE.get();
 			SILVER_LOBO_SPAWN_RATE = ConfigHolder.SERVER.SILVER_LOBO_SPAWN_RATE.get();
 			WHITE_WOLF_SPAWN_RATE = ConfigHolder.SERVER.WHITE_WOLF_SPAWN_RATE.get();
 			WORGEN_SPAWN_RATE = ConfigHolder.SERVER.WORGEN_SPAWN_RATE.get();
 			HELL_HOUND_SPAWN_RATE = ConfigHolder.SERVER.HELL_HOUND_SPAWN_RATE.get();
 			TARTARUS_SPAWN_RATE = ConfigHolder.SERVER.TARTARUS_SPAWN_RATE.get();
 			CERBERUS_SPAWN_RATE = ConfigHolder.SERVER.CERBERUS_SPAWN_RATE.get();
+			THEXTERA_SPAWN_RATE = ConfigHolder.SERVER.THEXTERA_SPAWN_RATE.get();
 			CHOCOBO_SPAWN_RATE = ConfigHolder.SERVER.CHOCOBO_SPAWN_RATE.get();
 			WEREWOLF_SPAWN_RATE = ConfigHolder.SERVER.WEREWOLF_SPAWN_RATE.get();
 			HUMBABA_SPAWN_RATE = ConfigHolder.SERVER.HUMBABA_SPAWN_RATE.get();
@@ -278,7 +303,9 @@ public class FFXIIconfig {
 			ENKELADOS_SPAWN_RATE = ConfigHolder.SERVER.ENKELADOS_SPAWN_RATE.get();
 			ACHSTYX_SPAWN_RATE = ConfigHolder.SERVER.ACHSTYX_SPAWN_RATE.get();
 			GIZA_RABBIT_SPAWN_RATE = ConfigHolder.SERVER.GIZA_RABBIT_SPAWN_RATE.get();
+			BANGAA_SPAWN_RATE = ConfigHolder.SERVER.BANGAA_SPAWN_RATE.get();
 			NIGHT_WALKER_MAGE_SPAWN_RATE = ConfigHolder.SERVER.NIGHT_WALKER_MAGE_SPAWN_RATE.get();
+			NIGHT_WALKER_SPAWN_RATE = ConfigHolder.SERVER.NIGHT_WALKER_SPAWN_RATE.get();
 			GAZER_SPAWN_RATE = ConfigHolder.SERVER.GAZER_SPAWN_RATE.get();
 			IXTAB_SPAWN_RATE = ConfigHolder.SERVER.IXTAB_SPAWN_RATE.get();
 			DEATH_SCYTHE_SPAWN_RATE = ConfigHolder.SERVER.DEATH_SCYTHE_SPAWN_RATE.get();
@@ -292,7 +319,11 @@ public class FFXIIconfig {
 			THUNDER_BUG_SPAWN_RATE = ConfigHolder.SERVER.THUNDER_BUG_SPAWN_RATE.get();
 			PANDORA_SPAWN_RATE = ConfigHolder.SERVER.PANDORA_SPAWN_RATE.get();
 			MIMIC_VASE_SPAWN_RATE = ConfigHolder.SERVER.MIMIC_VASE_SPAWN_RATE.get();
-			ROUGE_TOMATO_SPAWN_RATE = ConfigHolder.SERVER.MANDRA_SPAWN_RATE.get();
+			ROUGE_TOMATO_SPAWN_RATE = ConfigHolder.SERVER.ROUGE_TOMATO_SPAWN_RATE.get();
+			BOMB_SPAWN_RATE = ConfigHolder.SERVER.BOMB_SPAWN_RATE.get();
+			BALLOON_SPAWN_RATE = ConfigHolder.SERVER.BALLOON_SPAWN_RATE.get();
+			GRENADE_SPAWN_RATE = ConfigHolder.SERVER.GRENADE_SPAWN_RATE.get();
+			MATRIARCH_BOMB_SPAWN_RATE = ConfigHolder.SERVER.MATRIARCH_BOMB_SPAWN_RATE.get();
 			// Biome lists are assigned by reference to whatever get() returns. Later changes to
 			// that returned list are visible through these fields.
 			CACTOID_SPAWN_BIOMES = ConfigHolder.SERVER.CACTOID_SPAWN_BIOMES.get();
@@ -319,14 +350,18 @@ public class FFXIIconfig {
 			SLAVEN_SPAWN_BIOMES = ConfigHolder.SERVER.SLAVEN_SPAWN_BIOMES.get();
 			SLAVEN_WARDER_SPAWN_BIOMES = ConfigHolder.SERVER.SLAVEN_WARDER_SPAWN_BIOMES.get();
 			SLAVEN_WILDER_SPAWN_BIOMES = ConfigHolder.SERVER.SLAVEN_WILDER_SPAWN_BIOMES.get();
-			SLAVEN_WILDER_SPAWN_BIOMES = ConfigHolder.SERVER.SLAVEN_WILDER_SPAWN_BIOMES.get();
 			NIGHT_WALKER_SPAWN_BIOMES = ConfigHolder.SERVER.NIGHT_WALKER_SPAWN_BIOMES.get();
 			GAZER_SPAWN_BIOMES = ConfigHolder.SERVER.GAZER_SPAWN_BIOMES.get();
+			GIZA_RABBIT_SPAWN_BIOMES = ConfigHolder.SERVER.GIZA_RABBIT_SPAWN_BIOMES.get();
 			DEATH_SCYTHE_SPAWN_BIOMES = ConfigHolder.SERVER.DEATH_SCYTHE_SPAWN_BIOMES.get();
 			ETEM_SPAWN_BIOMES = ConfigHolder.SERVER.ETEM_SPAWN_BIOMES.get();
 			REAPER_SPAWN_BIOMES = ConfigHolder.SERVER.REAPER_SPAWN_BIOMES.get();
 			OVERSOUL_SPAWN_BIOMES = ConfigHolder.SERVER.OVERSOUL_SPAWN_BIOMES.get();
 			GESPENST_SPAWN_BIOMES = ConfigHolder.SERVER.GESPENST_SPAWN_BIOMES.get();
+			BOMB_SPAWN_BIOMES = ConfigHolder.SERVER.BOMB_SPAWN_BIOMES.get();
+			BALLOON_SPAWN_BIOMES = ConfigHolder.SERVER.BALLOON_SPAWN_BIOMES.get();
+			GRENADE_SPAWN_BIOMES = ConfigHolder.SERVER.GRENADE_SPAWN_BIOMES.get();
+			MATRIARCH_BOMB_SPAWN_BIOMES = ConfigHolder.SERVER.MATRIARCH_BOMB_SPAWN_BIOMES.get();
 			// The nether list and its switch are loaded last. An exception anywhere earlier leaves
 			// both of them at their previous values.
 			NETHER_SPAWN_BIOMES = ConfigHolder.SERVER.NETHER_SPAWN_BIOMES.get();

@@ -225,6 +225,7 @@ public ForgeConfigSpec.ConfigValue<List<? extends String>> MIMIC_VASE_SPAWN_BIOM
 public ForgeConfigSpec.ConfigValue<List<? extends String>> BOMB_SPAWN_BIOMES;
 public ForgeConfigSpec.ConfigValue<List<? extends String>> BALLOON_SPAWN_BIOMES;
 public ForgeConfigSpec.ConfigValue<List<? extends String>> GRENADE_SPAWN_BIOMES;
+public ForgeConfigSpec.ConfigValue<List<? extends String>> MATRIARCH_BOMB_SPAWN_BIOMES;
 
 	/**
 	 * Builds every entry on the given builder. The order of push and pop calls sets the file
@@ -376,7 +377,7 @@ public ForgeConfigSpec.ConfigValue<List<? extends String>> GRENADE_SPAWN_BIOMES;
 		// The validator accepts only String elements, so non-string entries in the file are
 		// rejected. A string is not checked against registered biomes here. An ID that matches no
 		// biome simply never matches.
-		CACTOID_SPAWN_BIOMES = builder.comment("Use the format \"mod_ID:biome\" like \"minecraft:plains\" or \"rats:ratlantis\". You can see a mod's ID by clicking the 'Mods' button on the main screen and clicking on the mod's name on the left ").defineList("Cactoid whitelist", Lists.newArrayList("minecraft:basalt_deltas","minecraft:crimson_forest", "minecraft:nether_wastes", "minecraft:warped_forest", "biomesoplenty:crystalline_chasm", "biomesoplenty:undergrowth", "biomesoplenty:visceral_heap", "biomesoplenty:withered_abyss"), o -> o instanceof String);
+		NETHER_SPAWN_BIOMES = builder.comment("Use the format \"mod_ID:biome\" like \"minecraft:plains\" or \"rats:ratlantis\". You can see a mod's ID by clicking the 'Mods' button on the main screen and clicking on the mod's name on the left ").defineList("Cactoid whitelist", Lists.newArrayList("minecraft:basalt_deltas","minecraft:crimson_forest", "minecraft:nether_wastes", "minecraft:warped_forest", "biomesoplenty:crystalline_chasm", "biomesoplenty:undergrowth", "biomesoplenty:visceral_heap", "biomesoplenty:withered_abyss"), o -> o instanceof String);
 		builder.pop();
 		
 		// Entries under this section use the key "Cactoid whitelist". The default list only
@@ -502,13 +503,13 @@ public ForgeConfigSpec.ConfigValue<List<? extends String>> GRENADE_SPAWN_BIOMES;
 
 		builder.push(CATEGORY_WHITE_LISTED_DEATH_SCYTHE_SPAWN_BIOMES);
 		// Single-entry default. If a server owner empties the list, the creature matches no biome.
-		DEATH_SCYTHE_SPAWN_BIOMES = builder.comment("Biome ID").defineList("Death Scythe whitelist", Lists.newArrayList("minecraft:badlands_plataeu"), o -> o instanceof String);
+		DEATH_SCYTHE_SPAWN_BIOMES = builder.comment("Biome ID").defineList("Death Scythe whitelist", Lists.newArrayList("minecraft:badlands_plateau"), o -> o instanceof String);
 		builder.pop();
 
 		builder.push(CATEGORY_WHITE_LISTED_ETEM_SPAWN_BIOMES);
 		// Each element is used as given, with no splitting or normalising, so the whole string
 		// must equal a biome ID.
-		ETEM_SPAWN_BIOMES = builder.comment("Biome ID").defineList("Etem whitelist", Lists.newArrayList("minecraft:jungle", "biomesoplenty:bayou", "biomesoplenty:mystic_grove","biomesoplenty:redwood:forest"), o -> o instanceof String);
+		ETEM_SPAWN_BIOMES = builder.comment("Biome ID").defineList("Etem whitelist", Lists.newArrayList("minecraft:jungle", "biomesoplenty:bayou", "biomesoplenty:mystic_grove","biomesoplenty:redwood_forest"), o -> o instanceof String);
 		builder.pop();
 		
 		builder.push(CATEGORY_WHITE_LISTED_REAPER_SPAWN_BIOMES);
@@ -531,6 +532,14 @@ public ForgeConfigSpec.ConfigValue<List<? extends String>> GRENADE_SPAWN_BIOMES;
 
 		builder.push(CATEGORY_WHITE_LISTED_BALLOON_SPAWN_BIOMES);
 		BALLOON_SPAWN_BIOMES = builder.comment("Biome ID").defineList("Balloon whitelist", Lists.newArrayList("minecraft:swamp", "minecraft:jungle", "minecraft:mountains","minecraft:soul_sand_valley","minecraft:basalt_deltas","biomesoplenty:mystic_grove","biomesoplenty:withered_abyss","biomesoplenty:visceral_heap","biomesoplenty:volcano"), o -> o instanceof String);
+		builder.pop();
+
+		builder.push(CATEGORY_WHITE_LISTED_GRENADE_SPAWN_BIOMES);
+		GRENADE_SPAWN_BIOMES = builder.comment("Biome ID").defineList("Grenade whitelist", Lists.newArrayList(), o -> o instanceof String);
+		builder.pop();
+
+		builder.push(CATEGORY_WHITE_LISTED_MATRIARCH_BOMB_SPAWN_BIOMES);
+		MATRIARCH_BOMB_SPAWN_BIOMES = builder.comment("Biome ID").defineList("Matriarch Bomb whitelist", Lists.newArrayList(), o -> o instanceof String);
 		builder.pop();
 
 	}

@@ -173,9 +173,9 @@ public class AbstractFireReaperEntity extends MonsterEntity {
         // Runs only when func_201670_d() is false and func_70089_S() holds. Y shifts by a whole
         // number from -32 to 31.
         if (!this.field_70170_p.func_201670_d() && this.func_70089_S()) {
-            double d0 = this.func_226277_ct_() + (this.field_70146_Z.nextDouble() - 1.0D) * 8.0D;
+            double d0 = this.func_226277_ct_() + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D;
             double d1 = this.func_226278_cu_() + (double)(this.field_70146_Z.nextInt(64) - 32);
-            double d2 = this.func_226281_cx_() + (this.field_70146_Z.nextDouble() - 1.0D) * 8.0D;
+            double d2 = this.func_226281_cx_() + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D;
             return this.teleportTo(d0, d1, d2);
         } else {
             return false;
@@ -269,14 +269,14 @@ public class AbstractFireReaperEntity extends MonsterEntity {
      * field_75309_a, after which the goal manages distance by teleporting.
      */
     static class FindPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
-        private final AbstractReaperEntity enderman;
+        private final AbstractFireReaperEntity enderman;
         private PlayerEntity player;
         private int aggroTime;
         private int teleportTime;
         private final EntityPredicate field_220791_m;
         private final EntityPredicate field_220792_n = (new EntityPredicate()).func_221014_c();
 
-        public FindPlayerGoal(AbstractReaperEntity reaper, @Nullable Predicate<LivingEntity> targetPredicate) {
+        public FindPlayerGoal(AbstractFireReaperEntity reaper, @Nullable Predicate<LivingEntity> targetPredicate) {
             super(reaper, PlayerEntity.class, 10, false, false, targetPredicate);
             this.enderman = reaper;
             this.field_220791_m = (new EntityPredicate()).func_221013_a(this.func_111175_f()).func_221012_a((entity) -> {

@@ -86,15 +86,16 @@ public class CerberusEntity extends TameableEntity
 		this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 	}
 
+	private final NearestAttackableTargetGoal<PlayerEntity> huntPlayers = new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true);
+
 	@Override
 	protected void func_70619_bc()
 	{
 		if (!this.func_70909_n())
 		{
-			// Runs on every server tick while untamed, so the target selector receives another
-			// player-targeting goal each time it is called.
-			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
+			this.field_70715_bh.func_75776_a(4, huntPlayers);
 		}
+		else this.field_70715_bh.func_85156_a(huntPlayers);
 		
 		super.func_70619_bc();
 	}

@@ -185,7 +185,7 @@ public class EtemEntity extends AbstractReaperEntity{
 	protected SoundEvent func_184639_G() {
 		return RegistrySetup.REAPER_AMBIENT.get();
 	}
-	protected SoundEvent getDeathSound(DamageSource damageSourceIn) {
+	protected SoundEvent func_184615_bR() {
 		return SoundEvents.field_187864_fh;
 	}
 	@Override

@@ -91,11 +91,11 @@ public class HyenaEntity extends TameableEntity {
 	}
 	
 	// Untamed hyenas also hunt players
+	private final NearestAttackableTargetGoal<PlayerEntity> huntPlayers = new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true);
 	@Override
 	protected void func_70619_bc() {
-		// Re-added on every server AI step while untamed, so the target selector accumulates
-		// duplicate entries at priority 4; taming does not remove goals added earlier.
-		if (!this.func_70909_n()) this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
+		if (!this.func_70909_n()) this.field_70715_bh.func_75776_a(4, huntPlayers);
+		else this.field_70715_bh.func_85156_a(huntPlayers);
 		super.func_70619_bc();
 	}
 

@@ -85,7 +85,7 @@ public class IxtabEntity extends AbstractFireReaperEntity
    }
 
    public ItemStack getPickedResult(RayTraceResult target) {
-      return new ItemStack(RegistrySetup.NIGHT_WALKER_SPAWN_EGG.get());
+      return new ItemStack(RegistrySetup.IXTAB_SPAWN_EGG.get());
    }
 
    /**

@@ -81,7 +81,7 @@ public class NightWalkerMageEntity extends AbstractReaperEntity {
 	
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		return new ItemStack(RegistrySetup.NIGHT_WALKER_SPAWN_EGG.get());
+		return new ItemStack(RegistrySetup.NIGHT_WALKER_MAGE_SPAWN_EGG.get());
 	}
 	
 	protected void func_70088_a() {

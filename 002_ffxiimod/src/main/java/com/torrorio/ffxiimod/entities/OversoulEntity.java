@@ -213,7 +213,7 @@ public class OversoulEntity extends AbstractReaperEntity {
         return RegistrySetup.REAPER_AMBIENT.get();
     }
 
-    protected SoundEvent getDeathSound(DamageSource damageSourceIn) {
+    protected SoundEvent func_184615_bR() {
         return SoundEvents.field_187864_fh;
     }
 

@@ -237,7 +237,7 @@ public class ReaperEntity extends AbstractReaperEntity{
 	      return RegistrySetup.REAPER_AMBIENT.get();
 	   }
 	
-	protected SoundEvent getDeathSound(DamageSource damageSourceIn) 
+	protected SoundEvent func_184615_bR() 
 	{
 		return SoundEvents.field_187864_fh;
 	   }

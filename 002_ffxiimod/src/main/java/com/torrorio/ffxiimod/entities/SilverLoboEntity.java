@@ -93,13 +93,15 @@ public class SilverLoboEntity extends TameableEntity
 	}
 	
 	// Untamed lobos go after players
+	private final NearestAttackableTargetGoal<PlayerEntity> huntPlayers = new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true);
 	@Override
 	protected void func_70619_bc()
 	{
 		if (!func_70909_n())
 		{
-			field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
+			field_70715_bh.func_75776_a(4, huntPlayers);
 		}
+		else field_70715_bh.func_85156_a(huntPlayers);
 		
 		super.func_70619_bc();
 	}

@@ -141,7 +141,7 @@ public class SlavenWilderEntity extends TameableEntity {
 	   }
 
 	   public ItemStack getPickedResult(RayTraceResult target) {
-		   return new ItemStack(RegistrySetup.SLAVEN_WARDER_SPAWN_EGG.get());
+		   return new ItemStack(RegistrySetup.SLAVEN_WILDER_SPAWN_EGG.get());
 	   }
 
 	   @Override

@@ -65,10 +65,10 @@ public class SpawnHandler {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.BEHEMOTH.get(), FFXIIconfig.BEHEMOTH_SPAWN_RATE, 1, 2));
                 }
                 if (FFXIIconfig.REAVER_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_REAVER) {
-                    // Reaver and High Reaver share one biome list and one switch. Disabling Reaver
-                    // also removes High Reaver, which has no switch of its own here.
+                    // Reaver and High Reaver share one biome list and the Reaver switch. Disabling
+                    // Reaver also removes High Reaver, which checks its own switch as well.
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.REAVER.get(), FFXIIconfig.REAVER_SPAWN_RATE, 1, 2));
-                    monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.HIGH_REAVER.get(), FFXIIconfig.HIGH_REAVER_SPAWN_RATE, 1, 1));
+                    if (FFXIIconfig.SPAWNABLE_HIGH_REAVER) monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.HIGH_REAVER.get(), FFXIIconfig.HIGH_REAVER_SPAWN_RATE, 1, 1));
                 }
                 if (FFXIIconfig.CATOBLEPAS_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_CATOBLEPAS) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.CATOBLEPAS.get(), FFXIIconfig.CATOBLEPAS_SPAWN_RATE, 1, 1));
@@ -97,16 +97,16 @@ public class SpawnHandler {
             if (!(category == Biome.Category.NETHER)) {
                 if (FFXIIconfig.CACTOID_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_CACTITE) {
                     // Cactite, Flowering Cactoid and Cactoid all follow the Cactoid biome list and
-                    // the Cactite switch. None of the three can be enabled alone.
+                    // the Cactite switch; the other two also check their own switches.
                     creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.CACTITE.get(), FFXIIconfig.CACTITE_SPAWN_RATE, 1, 3));
-                    creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.FLOWERING_CACTOID.get(), FFXIIconfig.FLOWERING_CACTOID_SPAWN_RATE, 1, 1));
-                    creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.CACTOID.get(), FFXIIconfig.CACTOID_SPAWN_RATE, 1, 3));
+                    if (FFXIIconfig.SPAWNABLE_FLOWERING_CACTOID) creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.FLOWERING_CACTOID.get(), FFXIIconfig.FLOWERING_CACTOID_SPAWN_RATE, 1, 1));
+                    if (FFXIIconfig.SPAWNABLE_CACTOID) creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.CACTOID.get(), FFXIIconfig.CACTOID_SPAWN_RATE, 1, 3));
                 }
                 if (FFXIIconfig.HYENA_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_HYENA) {
                     creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.HYENA.get(), FFXIIconfig.HYENA_SPAWN_RATE, 1, 3));
-                    // The alpha shares the Hyena list and switch but has its own weight, and it
-                    // always spawns alone.
-                    creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.ALPHA_HYENA.get(), FFXIIconfig.ALPHA_HYENA_SPAWN_RATE, 1, 1));
+                    // The alpha shares the Hyena list and switch but has its own weight and switch,
+                    // and it always spawns alone.
+                    if (FFXIIconfig.SPAWNABLE_ALPHA_HYENA) creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.ALPHA_HYENA.get(), FFXIIconfig.ALPHA_HYENA_SPAWN_RATE, 1, 1));
                 }
                 if (FFXIIconfig.SLEIPNIR_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_SLEIPNIR) {
                     creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.SLEIPNIR.get(), FFXIIconfig.SLEIPNIR_SPAWN_RATE, 1, 1));
@@ -122,9 +122,9 @@ public class SpawnHandler {
                 }
                 if (FFXIIconfig.COYOTE_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_COYOTE) {
                     creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.COYOTE.get(), FFXIIconfig.COYOTE_SPAWN_RATE, 1, 3));
-                    creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.ALPHA_COYOTE.get(), FFXIIconfig.ALPHA_COYOTE_SPAWN_RATE, 1, 1));
-                    // Thextera rides on the Coyote biome list and switch with its own weight.
-                    creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.THEXTERA.get(), FFXIIconfig.THEXTERA_SPAWN_RATE, 1, 1));
+                    if (FFXIIconfig.SPAWNABLE_ALPHA_COYOTE) creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.ALPHA_COYOTE.get(), FFXIIconfig.ALPHA_COYOTE_SPAWN_RATE, 1, 1));
+                    // Thextera rides on the Coyote biome list and switch with its own weight and switch.
+                    if (FFXIIconfig.SPAWNABLE_THEXTERA) creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.THEXTERA.get(), FFXIIconfig.THEXTERA_SPAWN_RATE, 1, 1));
                 }
                 if (FFXIIconfig.SILVER_LOBO_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_SILVER_LOBO) {
                     creatureSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.SILVER_LOBO.get(), FFXIIconfig.SILVER_LOBO_SPAWN_RATE, 1, 3));
@@ -171,10 +171,9 @@ public class SpawnHandler {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.CATOBLEPAS.get(), FFXIIconfig.CATOBLEPAS_SPAWN_RATE, 1, 1));
                 }
                 if (FFXIIconfig.MANDRA_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_MANDRA) {
-                    // Rouge Tomato reuses the Mandra rate and switch, so changing the Mandra rate
-                    // changes both weights.
+                    // Rouge Tomato shares the Mandra list and switch, with its own weight and switch.
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.MANDRA.get(), FFXIIconfig.MANDRA_SPAWN_RATE, 1, 3));
-                    monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.ROUGE_TOMATO.get(), FFXIIconfig.MANDRA_SPAWN_RATE, 1, 1));
+                    if (FFXIIconfig.SPAWNABLE_ROUGE_TOMATO) monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.ROUGE_TOMATO.get(), FFXIIconfig.ROUGE_TOMATO_SPAWN_RATE, 1, 1));
                 }
                 if (FFXIIconfig.SLAVEN_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_SLAVEN) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.SLAVEN.get(), FFXIIconfig.SLAVEN_SPAWN_RATE, 1, 1));
@@ -190,17 +189,17 @@ public class SpawnHandler {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.SLAVEN_WILDER.get(), FFXIIconfig.SLAVEN_WILDER_SPAWN_RATE, 1, 1));
                 }
                 if (FFXIIconfig.NIGHT_WALKER_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_NIGHT_WALKER) {
-                    monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.NIGHT_WALKER_MAGE.get(), FFXIIconfig.NIGHT_WALKER_MAGE_SPAWN_RATE, 1, 2));
+                    if (FFXIIconfig.SPAWNABLE_NIGHT_WALKER_MAGE) monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.NIGHT_WALKER_MAGE.get(), FFXIIconfig.NIGHT_WALKER_MAGE_SPAWN_RATE, 1, 2));
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.NIGHT_WALKER.get(), FFXIIconfig.NIGHT_WALKER_SPAWN_RATE, 1, 2));
                 }
                 if (FFXIIconfig.GAZER_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_GAZER) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.GAZER.get(), FFXIIconfig.GAZER_SPAWN_RATE, 1, 1));
                 }
-                // Giza Rabbit and Bangaa share one list and switch. The Giza Rabbit list also
-                // decides the biomes for Mimic, Battery Mimic, Mimeo and Pandora below.
+                // Giza Rabbit and Bangaa share one list and switch (Bangaa also has its own). The Giza
+                // Rabbit list also decides the biomes for Mimic, Battery Mimic, Mimeo and Pandora below.
                 if (FFXIIconfig.GIZA_RABBIT_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_GIZA_RABBIT) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.GIZA_RABBIT.get(), FFXIIconfig.GIZA_RABBIT_SPAWN_RATE, 1, 2));
-                    monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.BANGAA.get(), FFXIIconfig.BANGAA_SPAWN_RATE, 1, 1));
+                    if (FFXIIconfig.SPAWNABLE_BANGAA) monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.BANGAA.get(), FFXIIconfig.BANGAA_SPAWN_RATE, 1, 1));
                 }
                 if (FFXIIconfig.DEATH_SCYTHE_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_DEATH_SCYTHE) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.DEATH_SCYTHE.get(), FFXIIconfig.DEATH_SCYTHE_SPAWN_RATE, 1, 1));
@@ -216,8 +215,8 @@ public class SpawnHandler {
                 }
                 if (FFXIIconfig.GIZA_RABBIT_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_MIMIC) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.MIMIC.get(), FFXIIconfig.MIMIC_SPAWN_RATE, 1, 2));
-                    // Mimic Vase is tied to the Mimic switch and always spawns alone.
-                    monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.MIMIC_VASE.get(), FFXIIconfig.MIMIC_VASE_SPAWN_RATE, 1, 1));
+                    // Mimic Vase is tied to the Mimic switch as well as its own, and always spawns alone.
+                    if (FFXIIconfig.SPAWNABLE_MIMIC_VASE) monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.MIMIC_VASE.get(), FFXIIconfig.MIMIC_VASE_SPAWN_RATE, 1, 1));
                 }
                 if (FFXIIconfig.GIZA_RABBIT_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_BATTERY_MIMIC) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.BATTERY_MIMIC.get(), FFXIIconfig.BATTERY_MIMIC_SPAWN_RATE, 1, 2));
@@ -225,15 +224,29 @@ public class SpawnHandler {
                 if (FFXIIconfig.GIZA_RABBIT_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_MIMEO) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.MIMEO.get(), FFXIIconfig.MIMEO_SPAWN_RATE, 1, 2));
                 }
-                // Thunder Bug takes the Humbaba biomes and the Mimeo switch. Turning Mimeo off
-                // therefore removes Thunder Bugs too, even in Humbaba biomes.
-                if (FFXIIconfig.HUMBABA_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_MIMEO) {
+                // Thunder Bug takes the Humbaba biomes, the Mimeo switch and its own. Turning Mimeo
+                // off therefore removes Thunder Bugs too, even in Humbaba biomes.
+                if (FFXIIconfig.HUMBABA_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_MIMEO && FFXIIconfig.SPAWNABLE_THUNDER_BUG) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.THUNDER_BUG.get(), FFXIIconfig.THUNDER_BUG_SPAWN_RATE, 1, 4));
                 }
                 if (FFXIIconfig.GIZA_RABBIT_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_PANDORA) {
                     monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.PANDORA.get(), FFXIIconfig.PANDORA_SPAWN_RATE, 1, 2));
                 }
                 
+            }
+            // The bomb family's lists mix overworld and nether biomes, so they are checked in every
+            // category.
+            if (FFXIIconfig.BOMB_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_BOMB) {
+                monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.BOMB.get(), FFXIIconfig.BOMB_SPAWN_RATE, 1, 2));
+            }
+            if (FFXIIconfig.BALLOON_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_BALLOON) {
+                monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.BALLOON.get(), FFXIIconfig.BALLOON_SPAWN_RATE, 1, 2));
+            }
+            if (FFXIIconfig.GRENADE_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_GRENADE) {
+                monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.GRENADE.get(), FFXIIconfig.GRENADE_SPAWN_RATE, 1, 2));
+            }
+            if (FFXIIconfig.MATRIARCH_BOMB_SPAWN_BIOMES.contains(event.getName().toString()) && FFXIIconfig.SPAWNABLE_MATRIARCH_BOMB) {
+                monsterSpawners.add(new MobSpawnInfo.Spawners(RegistrySetup.MATRIARCH_BOMB.get(), FFXIIconfig.MATRIARCH_BOMB_SPAWN_RATE, 1, 2));
             }
         }
 
@@ -321,6 +334,11 @@ public class SpawnHandler {
         EntitySpawnPlacementRegistry.func_209343_a(RegistrySetup.THUNDER_BUG.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
         EntitySpawnPlacementRegistry.func_209343_a(RegistrySetup.PANDORA.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, PandoraEntity::func_223324_d);
         EntitySpawnPlacementRegistry.func_209343_a(RegistrySetup.MIMIC_VASE.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MimicVaseEntity::func_223324_d);
+        EntitySpawnPlacementRegistry.func_209343_a(RegistrySetup.BOMB.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+        EntitySpawnPlacementRegistry.func_209343_a(RegistrySetup.BALLOON.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+        EntitySpawnPlacementRegistry.func_209343_a(RegistrySetup.GRENADE.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+        EntitySpawnPlacementRegistry.func_209343_a(RegistrySetup.MATRIARCH_BOMB.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+        EntitySpawnPlacementRegistry.func_209343_a(RegistrySetup.MIMIC_QUEEN_I.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 
 
         // Each setAttributes() builder is turned into the finished attribute map. Only one map is
@@ -387,5 +405,10 @@ public class SpawnHandler {
         GlobalEntityTypeAttributes.put(RegistrySetup.THUNDER_BUG.get(), ThunderBugEntity.setAttributes().func_233813_a_());
         GlobalEntityTypeAttributes.put(RegistrySetup.PANDORA.get(), PandoraEntity.setAttributes().func_233813_a_());
         GlobalEntityTypeAttributes.put(RegistrySetup.MIMIC_VASE.get(), MimicVaseEntity.setAttributes().func_233813_a_());
+        GlobalEntityTypeAttributes.put(RegistrySetup.BOMB.get(), BombEntity.setAttributes().func_233813_a_());
+        GlobalEntityTypeAttributes.put(RegistrySetup.BALLOON.get(), BalloonEntity.setAttributes().func_233813_a_());
+        GlobalEntityTypeAttributes.put(RegistrySetup.GRENADE.get(), GrenadeEntity.setAttributes().func_233813_a_());
+        GlobalEntityTypeAttributes.put(RegistrySetup.MATRIARCH_BOMB.get(), MatriarchBombEntity.setAttributes().func_233813_a_());
+        GlobalEntityTypeAttributes.put(RegistrySetup.MIMIC_QUEEN_I.get(), MimicQueenIEntity.setAttributes().func_233813_a_());
     }
 }

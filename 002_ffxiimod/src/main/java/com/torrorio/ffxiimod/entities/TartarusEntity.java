@@ -89,13 +89,14 @@ public class TartarusEntity extends TameableEntity {
 		this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a());
 	}
 
+	private final NearestAttackableTargetGoal<PlayerEntity> huntPlayers = new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true);
 	@Override
 	protected void func_70619_bc() {
 		if (!this.func_70909_n()) {
 			// This target goal goes in at priority 4, after the three target goals registered in
 			// func_184651_r.
-			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
-		}
+			this.field_70715_bh.func_75776_a(4, huntPlayers);
+		} else this.field_70715_bh.func_85156_a(huntPlayers);
 		super.func_70619_bc();
 	}
 

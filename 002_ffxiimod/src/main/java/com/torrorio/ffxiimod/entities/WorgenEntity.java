@@ -80,10 +80,11 @@ public class WorgenEntity extends TameableEntity {
         this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
     }
 
+    private final NearestAttackableTargetGoal<PlayerEntity> huntPlayers = new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true);
     protected void func_70619_bc(){
         if (!this.func_70909_n()) {
-            this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
-        }
+            this.field_70715_bh.func_75776_a(4, huntPlayers);
+        } else this.field_70715_bh.func_85156_a(huntPlayers);
         super.func_70619_bc();
     }
 

@@ -4,9 +4,11 @@ import com.torrorio.ffxiimod.entities.AchstyxEntity;
 import com.torrorio.ffxiimod.entities.AlphaCoyoteEntity;
 import com.torrorio.ffxiimod.entities.AlphaHyenaEntity;
 import com.torrorio.ffxiimod.entities.AlrauneKingEntity;
+import com.torrorio.ffxiimod.entities.BalloonEntity;
 import com.torrorio.ffxiimod.entities.BangaaEntity;
 import com.torrorio.ffxiimod.entities.BatteryMimicEntity;
 import com.torrorio.ffxiimod.entities.BehemothEntity;
+import com.torrorio.ffxiimod.entities.BombEntity;
 import com.torrorio.ffxiimod.entities.CactiteEntity;
 import com.torrorio.ffxiimod.entities.CactoidEntity;
 import com.torrorio.ffxiimod.entities.CatoblepasEntity;
@@ -20,6 +22,7 @@ import com.torrorio.ffxiimod.entities.FloweringCactoidEntity;
 import com.torrorio.ffxiimod.entities.GazerEntity;
 import com.torrorio.ffxiimod.entities.GespenstEntity;
 import com.torrorio.ffxiimod.entities.GizaRabbitEntity;
+import com.torrorio.ffxiimod.entities.GrenadeEntity;
 import com.torrorio.ffxiimod.entities.HellHoundEntity;
 import com.torrorio.ffxiimod.entities.HighReaverEntity;
 import com.torrorio.ffxiimod.entities.HumbabaEntity;
@@ -31,9 +34,11 @@ import com.torrorio.ffxiimod.entities.LittleCatoEntity;
 import com.torrorio.ffxiimod.entities.MandragoraEntity;
 import com.torrorio.ffxiimod.entities.MandragoraPrinceEntity;
 import com.torrorio.ffxiimod.entities.MateusEntity;
+import com.torrorio.ffxiimod.entities.MatriarchBombEntity;
 import com.torrorio.ffxiimod.entities.MesmenirEntity;
 import com.torrorio.ffxiimod.entities.MimeoEntity;
 import com.torrorio.ffxiimod.entities.MimicEntity;
+import com.torrorio.ffxiimod.entities.MimicQueenIEntity;
 import com.torrorio.ffxiimod.entities.MimicVaseEntity;
 import com.torrorio.ffxiimod.entities.NightWalkerEntity;
 import com.torrorio.ffxiimod.entities.NightWalkerMageEntity;
@@ -65,9 +70,11 @@ import com.torrorio.ffxiimod.entities.ZaghnalEntity;
 import com.torrorio.ffxiimod.items.AchstyxSpawnEggItem;
 import com.torrorio.ffxiimod.items.AlphaCoyoteSpawnEggItem;
 import com.torrorio.ffxiimod.items.AlphaHyenaSpawnEggItem;
+import com.torrorio.ffxiimod.items.BalloonSpawnEggItem;
 import com.torrorio.ffxiimod.items.BangaaSpawnEggItem;
 import com.torrorio.ffxiimod.items.BatteryMimicSpawnEggItem;
 import com.torrorio.ffxiimod.items.BehemothSpawnEggItem;
+import com.torrorio.ffxiimod.items.BombSpawnEggItem;
 import com.torrorio.ffxiimod.items.CactiteSpawnEggItem;
 import com.torrorio.ffxiimod.items.CactoidSpawnEggItem;
 import com.torrorio.ffxiimod.items.CatoblepasSpawnEggItem;
@@ -81,6 +88,7 @@ import com.torrorio.ffxiimod.items.FloweringCactoidSpawnEggItem;
 import com.torrorio.ffxiimod.items.GazerSpawnEggItem;
 import com.torrorio.ffxiimod.items.GespenstSpawnEggItem;
 import com.torrorio.ffxiimod.items.GizaRabbitSpawnEggItem;
+import com.torrorio.ffxiimod.items.GrenadeSpawnEggItem;
 import com.torrorio.ffxiimod.items.HellHoundSpawnEggItem;
 import com.torrorio.ffxiimod.items.HighReaverSpawnEggItem;
 import com.torrorio.ffxiimod.items.HumbabaSpawnEggItem;
@@ -92,8 +100,10 @@ import com.torrorio.ffxiimod.items.LittleCatoSpawnEggItem;
 import com.torrorio.ffxiimod.items.MandragoraBossSpawnEggItem;
 import com.torrorio.ffxiimod.items.MandragoraSpawnEggItem;
 import com.torrorio.ffxiimod.items.MateusSpawnEggItem;
+import com.torrorio.ffxiimod.items.MatriarchBombSpawnEggItem;
 import com.torrorio.ffxiimod.items.MesmenirSpawnEggItem;
 import com.torrorio.ffxiimod.items.MimeoSpawnEggItem;
+import com.torrorio.ffxiimod.items.MimicQueenISpawnEggItem;
 import com.torrorio.ffxiimod.items.MimicSpawnEggItem;
 import com.torrorio.ffxiimod.items.MimicVaseSpawnEggItem;
 import com.torrorio.ffxiimod.items.NightWalkerMageSpawnEggItem;
@@ -380,6 +390,21 @@ public class RegistrySetup {
 
     public static final RegistryObject<Item> PANDORA_SPAWN_EGG = ITEMS
             .register("pandora_spawn_egg", PandoraSpawnEggItem::new);
+
+    public static final RegistryObject<Item> MIMIC_QUEEN_I_SPAWN_EGG = ITEMS
+            .register("mimic_queen_i_spawn_egg", MimicQueenISpawnEggItem::new);
+
+    public static final RegistryObject<Item> BOMB_SPAWN_EGG = ITEMS
+            .register("bomb_spawn_egg", BombSpawnEggItem::new);
+
+    public static final RegistryObject<Item> BALLOON_SPAWN_EGG = ITEMS
+            .register("balloon_spawn_egg", BalloonSpawnEggItem::new);
+
+    public static final RegistryObject<Item> GRENADE_SPAWN_EGG = ITEMS
+            .register("grenade_spawn_egg", GrenadeSpawnEggItem::new);
+
+    public static final RegistryObject<Item> MATRIARCH_BOMB_SPAWN_EGG = ITEMS
+            .register("matriarch_bomb_spawn_egg", MatriarchBombSpawnEggItem::new);
 
     /**
      * This is the last spawn egg queued on ITEMS. All entries are queued during class loading, so
@@ -791,6 +816,31 @@ public class RegistrySetup {
                     .func_220321_a(0.9F
                             , 0.9F).func_206830_a("mimic_vase"));
 
+    public static final RegistryObject<EntityType<MimicQueenIEntity>> MIMIC_QUEEN_I = ENTITY_TYPES.register("mimic_queen_i",
+            () -> EntityType.Builder.<MimicQueenIEntity>func_220322_a(MimicQueenIEntity::new, EntityClassification.MONSTER)
+                    .func_220321_a(3.0F
+                            , 2.5F).func_206830_a("mimic_queen_i"));
+
+    public static final RegistryObject<EntityType<BombEntity>> BOMB = ENTITY_TYPES.register("bomb",
+            () -> EntityType.Builder.<BombEntity>func_220322_a(BombEntity::new, EntityClassification.MONSTER)
+                    .func_220321_a(1.0F
+                            , 1.0F).func_206830_a("bomb"));
+
+    public static final RegistryObject<EntityType<BalloonEntity>> BALLOON = ENTITY_TYPES.register("balloon",
+            () -> EntityType.Builder.<BalloonEntity>func_220322_a(BalloonEntity::new, EntityClassification.MONSTER)
+                    .func_220321_a(1.0F
+                            , 1.0F).func_206830_a("balloon"));
+
+    public static final RegistryObject<EntityType<GrenadeEntity>> GRENADE = ENTITY_TYPES.register("grenade",
+            () -> EntityType.Builder.<GrenadeEntity>func_220322_a(GrenadeEntity::new, EntityClassification.MONSTER)
+                    .func_220321_a(1.0F
+                            , 1.0F).func_206830_a("grenade"));
+
+    public static final RegistryObject<EntityType<MatriarchBombEntity>> MATRIARCH_BOMB = ENTITY_TYPES.register("matriarch_bomb",
+            () -> EntityType.Builder.<MatriarchBombEntity>func_220322_a(MatriarchBombEntity::new, EntityClassification.MONSTER)
+                    .func_220321_a(1.0F
+                            , 1.0F).func_206830_a("matriarch_bomb"));
+
     // Sounds
     public static final RegistryObject<SoundEvent> CACTOID_AMBIENT = SOUNDS.register("entity.cactoid.ambient",
             () -> new SoundEvent(new ResourceLocation("ffxiimod", "entity.cactoid.ambient")));
@@ -1018,6 +1068,18 @@ public class RegistrySetup {
      */
     public static final RegistryObject<SoundEvent> MIMIC_DISCHARGE = SOUNDS.register("entity.mimic.discharge",
             () -> new SoundEvent(new ResourceLocation("ffxiimod", "entity.mimic.discharge")));
+
+    public static final RegistryObject<SoundEvent> BOMB_AMBIENT = SOUNDS.register("entity.bomb.ambient",
+            () -> new SoundEvent(new ResourceLocation("ffxiimod", "entity.bomb.ambient")));
+
+    public static final RegistryObject<SoundEvent> BOMB_HURT = SOUNDS.register("entity.bomb.hurt",
+            () -> new SoundEvent(new ResourceLocation("ffxiimod", "entity.bomb.hurt")));
+
+    public static final RegistryObject<SoundEvent> BOMB_DEATH = SOUNDS.register("entity.bomb.death",
+            () -> new SoundEvent(new ResourceLocation("ffxiimod", "entity.bomb.death")));
+
+    public static final RegistryObject<SoundEvent> BOMB_PRIMED = SOUNDS.register("entity.bomb.primed",
+            () -> new SoundEvent(new ResourceLocation("ffxiimod", "entity.bomb.primed")));
 
     /**
      * This is the last sound queued on SOUNDS. Like the others, it becomes available only after

@@ -446,7 +446,7 @@ public class AlrauneKingModel<T extends AlrauneKingEntity> extends EntityModel<T
 			
 			entity.setSelectHand(true);
 			this.Head_Axis.field_78798_e = 0.0F;
-			this.Mandragora_Core.field_78808_h = 0.0F;
+			this.Mandragora_Core.field_78798_e = 0.0F;
 			this.Mandragora_Core.field_78796_g = 0.0F;
 			this.ArmL_Axis.field_78795_f = 0.0F;
 			this.ArmR_Axis.field_78795_f = 0.0F;

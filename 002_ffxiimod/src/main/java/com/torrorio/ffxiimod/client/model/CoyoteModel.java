@@ -1151,9 +1151,9 @@ public class CoyoteModel<T extends CoyoteEntity> extends EntityModel<T> {
 			this.Neck_Axis.field_78808_h = 0.0F;
 			this.Neck_Axis.field_78795_f = 0.0F;
 			// The walk cycle here is set only when not attacking. setRotationAngles also writes
-			// Front_Right_Leg_Axis, Front_FootR's pitch and Front_Right_Lower_Axis in both of its
-			// sitting branches, and it runs later in the frame.
-			this.Front_Right_Leg_Axis.field_78795_f = -0.65F
+			// Front_FootR's pitch and Front_Right_Lower_Axis in both of its sitting branches, and
+			// it runs later in the frame.
+			this.Front_Right_Leg.field_78795_f = -0.65F
 					+ MathHelper.func_76134_b(limbSwing * 0.5F
 							+ (float) Math.PI) * -0.5F * limbSwingAmount;
 			this.Front_FootR.field_78795_f = -0.18F

@@ -432,7 +432,7 @@ public class MandragoraModel<T extends MandragoraEntity> extends EntityModel<T> 
             }
             else {
                 // The second pose moves the whole root, so the body, head and legs shift together.
-                // The idle branch clears its yaw but never clears this depth offset.
+                // The idle branch clears its yaw and this depth offset.
                 this.Mandragora_Core.field_78798_e = -5.15F + (5.15F * triangleWave((float) i - partialTick, 15.0F));
                 this.Mandragora_Core.field_78796_g = -3.0F + (3.0F * triangleWave((float) i - partialTick, 15.0F)); 
 
@@ -442,7 +442,7 @@ public class MandragoraModel<T extends MandragoraEntity> extends EntityModel<T> 
         else {
             entityIn.setSelectHand(true);
             this.Head_Axis.field_78798_e = 0.0F;
-            this.Mandragora_Core.field_78808_h = 0.0F;
+            this.Mandragora_Core.field_78798_e = 0.0F;
             this.Mandragora_Core.field_78796_g = 0.0F;
             this.ArmL_Axis.field_78795_f = 0.0F;
             this.ArmR_Axis.field_78795_f = 0.0F;

@@ -308,7 +308,7 @@ public class MandragoraPrinceModel<T extends MandragoraPrinceEntity> extends Ent
 	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn,
 			float red, float green, float blue, float alpha) {
 		//children are drawn smaller and lower than adults
-		if (this.func_217114_e) {
+		if (this.field_217114_e) {
 			matrixStackIn.func_227860_a_();
 			matrixStackIn.func_227862_a_(0.7F, 0.7F, 0.7F);
 			matrixStackIn.func_227861_a_(0.0D, (double) 0.95, 0.0D);

@@ -448,7 +448,7 @@ public class PumpkinStarModel<T extends PumpkinStarEntity> extends EntityModel<T
 			// remain after the timer ends.
 			entityIn.setSelectHand(true);
 			this.Head_Axis.field_78798_e = 0f;
-			this.Mandragora_Core.field_78808_h = 0f;
+			this.Mandragora_Core.field_78798_e = 0f;
 			this.Mandragora_Core.field_78796_g = 0f;
 			this.ArmL_Axis.field_78795_f = 0f;
 			this.ArmR_Axis.field_78795_f = 0f;

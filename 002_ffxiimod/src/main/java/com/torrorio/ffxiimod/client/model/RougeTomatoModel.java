@@ -433,9 +433,8 @@ public class RougeTomatoModel<T extends RougeTomatoEntity> extends EntityModel<T
 			// between frames. Without it, the last attack pose would persist into walking.
 			entityIn.setSelectHand(true);
 			this.Head_Axis.field_78798_e = 0.0F;
-			// The z rotation of the root is zeroed here even though the attack branch never sets
-			// it. Its y rotation and z offset are the values the second attack pose changes.
-			this.Mandragora_Core.field_78808_h = 0.0F;
+			// The root's z offset and y rotation are the values the second attack pose changes.
+			this.Mandragora_Core.field_78798_e = 0.0F;
 			this.Mandragora_Core.field_78796_g = 0.0F;
 			this.ArmL_Axis.field_78795_f = 0.0F;
 			this.ArmR_Axis.field_78795_f = 0.0F;

@@ -532,9 +532,9 @@ public class SlavenModel<T extends SlavenEntity> extends EntityModel<T> {
 						choice = entityIn.getChoice();
 						entityIn.setSelectHand(false);
 					}
-					// Only the special attack poses the model. When only the ordinary attack timer
-					// is running, no angle in this method is changed.
-					if (specialAttackTimer > 0) {
+					// Only the ordinary attack poses the model. While the special attack timer is
+					// running, no angle in this method is changed.
+					if (specialAttackTimer <= 0) {
 						if(choice == 0) {
 							Body_Axis.field_78795_f = 0.35F + -0.35F * this.triangleWave(attackTimer - partialTick, 20.0F);
 							// Body_Axis is lowered by up to 16 units (8 + -8 * -1) at the lowest
@@ -565,7 +565,7 @@ public class SlavenModel<T extends SlavenEntity> extends EntityModel<T> {
 				}
 				else {
 					entityIn.setSelectHand(true);
-					// This resets the vertical drop from the first special pose. Without it, the
+					// This resets the vertical drop from the first attack pose. Without it, the
 					// body would stay lowered after the attack.
 					Body_Axis.field_78797_d = 0F;
 					Body_Axis.field_78795_f = 0.0F;//resets idle X buffer

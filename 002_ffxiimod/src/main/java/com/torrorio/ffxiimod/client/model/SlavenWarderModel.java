@@ -586,11 +586,11 @@ public class SlavenWarderModel<T extends SlavenWarderEntity> extends EntityModel
 				choice = entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
-			// While only attackTimer runs, neither pose block applies. The axes keep whatever
+			// While specialAttackTimer runs, neither pose block applies. The axes keep whatever
 			// values the last frame left on them.
-			if (specialAttackTimer > 0) {
+			if (specialAttackTimer <= 0) {
 				if (choice == 0) {
-					// The special attack pose is rest value plus amplitude times the wave. With a
+					// The attack pose is rest value plus amplitude times the wave. With a
 					// = 20, a wave of 1 at timer 20 gives 0.35 - 0.35 = 0, so the pose starts
 					// neutral. At timer 10 the wave is -1, which gives 0.7 rad, the deepest point.
 					// Each part therefore swings out and back once every 20 ticks.
@@ -623,7 +623,7 @@ public class SlavenWarderModel<T extends SlavenWarderEntity> extends EntityModel
 			// The flag is re-armed only while both timers are zero, so the next attack latches a
 			// fresh variant.
 			entityIn.setSelectHand(true);
-			// The pivot and angles that the special attack poses change are cleared here.
+			// The pivot and angles that the attack poses change are cleared here.
 			// Otherwise the last attack frame would persist into idle.
 			this.Body_Axis.field_78797_d = 0;
 			this.Body_Axis.field_78795_f = 0;

@@ -449,7 +449,7 @@ public class TopStalkModel<T extends TopStalkEntity> extends EntityModel<T> {
 			// otherwise keep the last attack pose.
 			entity.setSelectHand(true);
 			this.Head_Axis.field_78798_e = 0.0F;
-			this.Mandragora_Core.field_78808_h = 0.0F;
+			this.Mandragora_Core.field_78798_e = 0.0F;
 			this.Mandragora_Core.field_78796_g = 0.0F;
 			this.ArmL_Axis.field_78795_f = 0.0F;
 			this.ArmR_Axis.field_78795_f = 0.0F;

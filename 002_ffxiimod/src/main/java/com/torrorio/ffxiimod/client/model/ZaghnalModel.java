@@ -1308,7 +1308,7 @@ public class ZaghnalModel<T extends ZaghnalEntity> extends EntityModel<T> {
 	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn,float red,float green,float blue,float alpha) {
 		
 		// children are drawn smaller and lifted
-		if(func_217114_e)
+		if(field_217114_e)
 		{
 			// The push and the pop must stay paired, so the scale and translate do not leak into
 			// whatever is rendered after the model.

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.client.renderer.texture): textures are names only; the
+// manager remembers which one was bound last.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+    private ResourceLocation bound;
+
+    /** Binds the texture. */
+    public void func_110577_a(ResourceLocation texture) {
+        bound = texture;
+    }
+
+    /** Host side: the texture bound last, or null. */
+    public ResourceLocation getBoundTexture() {
+        return bound;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft): a world's difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+   PEACEFUL,
+   EASY,
+   NORMAL,
+   HARD
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft): a boss bar shown to a set of players.
+package net.minecraft.world.server;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+   private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+
+   public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+      super(name, color, overlay);
+   }
+
+   public void func_186760_a(ServerPlayerEntity player) {
+      this.players.add(player);
+   }
+
+   public void func_186761_b(ServerPlayerEntity player) {
+      this.players.remove(player);
+   }
+
+   public Collection<ServerPlayerEntity> getPlayers() {
+      return Collections.unmodifiableSet(this.players);
+   }
+}
