@@ -121,7 +121,7 @@ public final class Example {
         }
         List<String> explosions = new ArrayList<>();
         for (Explosion explosion : world.explosions) {
-            explosions.add(explosion.getPower() + " " + explosion.getMode());
+            explosions.add(explosion.getPower() + " " + explosion.getMode() + " at " + explosion.getPosition());
         }
         Map<String, Integer> sounds = new LinkedHashMap<>();
         for (SoundEvent sound : world.sounds) {

@@ -36,7 +36,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
    private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
-   private static final DamageSource LIGHTNING_BOLT = new DamageSource("lightningBolt", null, null);
+   private static final DamageSource LIGHTNING_BOLT = new DamageSource("lightningBolt", null);
 
    private final EntityType<?> type;
    private final int entityId = NEXT_ENTITY_ID.incrementAndGet();

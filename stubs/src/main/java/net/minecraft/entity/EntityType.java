@@ -33,10 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
       return type;
    }
 
-   public EntityClassification getClassification() {
-      return this.classification;
-   }
-
    public EntitySize getSize() {
       return this.size;
    }

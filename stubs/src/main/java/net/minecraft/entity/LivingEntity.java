@@ -32,7 +32,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-   private static final DamageSource FALL = new DamageSource("fall", null, null);
+   private static final DamageSource FALL = new DamageSource("fall", null);
    private final Map<Attribute, ModifiableAttributeInstance> attributes;
    private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
    private float health;

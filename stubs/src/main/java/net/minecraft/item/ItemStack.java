@@ -26,10 +26,6 @@ public class ItemStack {
         return this.item;
     }
 
-    public int getCount() {
-        return this.count;
-    }
-
     public boolean isEmpty() {
         return this.item == Items.AIR || this.count <= 0;
     }

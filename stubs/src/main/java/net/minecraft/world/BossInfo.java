@@ -32,10 +32,6 @@ public abstract class BossInfo {
       this.percent = percent;
    }
 
-   public boolean shouldDarkenSky() {
-      return this.darkenSky;
-   }
-
    public BossInfo func_186741_a(boolean darkenSky) {
       this.darkenSky = darkenSky;
       return this;

@@ -62,7 +62,7 @@ public class Explosion {
             continue;
          }
          double impact = 1.0D - scaled;
-         entity.func_70097_a(new DamageSource("explosion", this.exploder, this.exploder), (float)((int)((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D)));
+         entity.func_70097_a(new DamageSource("explosion", this.exploder), (float)((int)((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D)));
          if (distance > 0.0D) {
             entity.func_213317_d(entity.func_213322_ci().func_72441_c(dx / distance * impact, dy / distance * impact, dz / distance * impact));
          }

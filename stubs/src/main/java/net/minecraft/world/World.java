@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft): a world. It holds entities, block states by position
-// (unset is air), day and game time, difficulty, game rules, rain, one settable light level and a
+// (unset is air), day and game time, difficulty, game rules, one settable light level and a
 // seeded Random. Explosions, sounds, particles and world events are kept in public lists a run can read.
 // Terrain, chunks, real lighting and networking are not rebuilt.
 package net.minecraft.world;
@@ -40,7 +40,6 @@ public abstract class World implements IWorld {
    private Difficulty difficulty = Difficulty.NORMAL;
    protected long gameTime;
    protected long dayTime;
-   private boolean raining;
    private int lightLevel = 15;
 
    protected World(long seed, boolean isRemote) {
@@ -107,10 +106,6 @@ public abstract class World implements IWorld {
       return this.gameTime;
    }
 
-   public long getDayTime() {
-      return this.dayTime;
-   }
-
    public void setDayTime(long dayTime) {
       this.dayTime = dayTime;
    }
@@ -118,14 +113,6 @@ public abstract class World implements IWorld {
    /** Day is the first half of each 24000-tick day. */
    public boolean func_72935_r() {
       return this.dayTime % 24000L < 12000L;
-   }
-
-   public boolean isRaining() {
-      return this.raining;
-   }
-
-   public void setRaining(boolean raining) {
-      this.raining = raining;
    }
 
    @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.torrorio.ffxiimod.TestMod;
+import com.torrorio.ffxiimod.setup.ModSetup;
 import com.torrorio.ffxiimod.setup.RegistrySetup;
 
 import java.util.HashSet;
@@ -22,7 +23,10 @@ import org.junit.Test;
 
 public class SpawnEggTest {
 
-    /** Each of the mod's 63 eggs brings out its creature (the boss egg its five), whose pick-block is that egg. */
+    /**
+     * Each of the mod's 63 eggs, all in the mod's creative tab, brings out its creature (the boss egg its five), whose
+     * pick-block is that egg.
+     */
     @Test
     public void eachEggSpawnsItsCreaturesAndPickBlockGivesItBack() {
         ServerPlayerEntity player = TestMod.newPlayer();
@@ -33,6 +37,7 @@ public class SpawnEggTest {
             if (!(egg instanceof SpawnEggItem)) {
                 continue;
             }
+            assertSame(id.toString(), ModSetup.FFXII_GROUP, egg.getGroup());
             List<Entity> spawned = TestMod.useEgg(player, egg, new BlockPos(4 * ++eggs, 0, 0));
             assertEquals(id.toString(), egg == RegistrySetup.MANDRAGORA_BOSS_SPAWN_EGG.get() ? 5 : 1, spawned.size());
             for (Entity creature : spawned) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (net.minecraft.client.renderer.texture): textures are names only; the
-// manager remembers which one was bound last.
+// Stand-in for Minecraft 1.16.5 (net.minecraft.client.renderer.texture): textures are names only; binding one
+// records it as the bound texture.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
@@ -10,10 +10,5 @@ public class TextureManager {
     /** Binds the texture. */
     public void func_110577_a(ResourceLocation texture) {
         bound = texture;
-    }
-
-    /** Host side: the texture bound last, or null. */
-    public ResourceLocation getBoundTexture() {
-        return bound;
     }
 }
