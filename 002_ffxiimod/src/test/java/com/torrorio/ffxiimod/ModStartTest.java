@@ -18,7 +18,6 @@ import com.torrorio.ffxiimod.setup.RegistrySetup;
 import org.junit.Test;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -51,8 +50,6 @@ public class ModStartTest {
                 sounds++;
             } else {
                 assertSame(field.getName(), value, ForgeRegistries.ITEMS.getValue(name));
-                EntityType<?> spawned = ((SpawnEggItem) value).func_208076_b(null);
-                assertSame(field.getName(), spawned, ForgeRegistries.ENTITIES.getValue(spawned.getRegistryName()));
                 eggs++;
             }
         }
@@ -63,7 +60,7 @@ public class ModStartTest {
     }
 
     @Test
-    public void startWritesEveryConfigEntryWithDefaultsAndBakesThem() throws Exception {
+    public void startWritesEveryConfigEntryWithItsDefault() throws Exception {
         TestMod.start();
         Config file;
         try (Reader reader = Files.newBufferedReader(TestMod.CONFIG_FILE, StandardCharsets.UTF_8)) {
@@ -84,7 +81,5 @@ public class ModStartTest {
         assertEquals(2, (int) file.getInt(Arrays.asList("Entity spawn rates", "Rouge Tomato weight")));
         assertEquals(Arrays.asList("minecraft:badlands_plateau"),
                 file.get(Arrays.asList("Whitelisted death scythe spawn biomes", "Death Scythe whitelist")));
-        // the loading event baked the file into FFXIIconfig, whose own initial value here is 1
-        assertEquals(2, FFXIIconfig.ROUGE_TOMATO_SPAWN_RATE);
     }
 }

@@ -17,6 +17,6 @@ public class ForgeEventFactory {
 
     /** Posts the taming; true when a listener cancelled it. */
     public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {
-        return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
+        return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent());
     }
 }

@@ -5,10 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import com.google.common.base.Throwables;
@@ -20,7 +17,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
     private final List<Listener> listeners = new ArrayList<>();
-    private final Set<Object> registered = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 
     @Override
     @SuppressWarnings("unchecked")
@@ -31,17 +27,11 @@ public class EventBus implements IEventBus {
     @Override
     @SuppressWarnings("unchecked")
     public void register(Object target) {
-        if (!this.registered.add(target)) {
-            return;
-        }
-        boolean isClass = target instanceof Class;
-        Class<?> type = isClass ? (Class<?>) target : target.getClass();
-        for (Method method : type.getMethods()) {
+        for (Method method : ((Class<?>) target).getMethods()) {
             SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-            if (subscribe != null && Modifier.isStatic(method.getModifiers()) == isClass) {
-                Object receiver = isClass ? null : target;
+            if (subscribe != null && Modifier.isStatic(method.getModifiers())) {
                 Class<? extends Event> eventType = (Class<? extends Event>) method.getParameterTypes()[0];
-                this.listeners.add(new Listener(subscribe.priority(), false, eventType, event -> invoke(method, receiver, event)));
+                this.listeners.add(new Listener(subscribe.priority(), false, eventType, event -> invoke(method, event)));
             }
         }
     }
@@ -58,9 +48,9 @@ public class EventBus implements IEventBus {
         return event.isCanceled();
     }
 
-    private static void invoke(Method method, Object receiver, Event event) {
+    private static void invoke(Method method, Event event) {
         try {
-            method.invoke(receiver, event);
+            method.invoke(null, event);
         } catch (InvocationTargetException e) {
             Throwables.throwIfUnchecked(e.getCause());
             throw new RuntimeException(e.getCause());

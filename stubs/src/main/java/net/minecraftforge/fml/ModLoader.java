@@ -18,7 +18,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -51,18 +50,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ModLoader {
     public final String modId;
-    /** The instance of the @Mod class. */
-    public final Object mod;
-    public final IEventBus modEventBus;
-    public final Path configDir;
+    private final IEventBus modEventBus;
+    private final Path configDir;
     /** The configs the mod registered, read from configDir. */
-    public final List<ModConfig> configs;
+    private final List<ModConfig> configs;
     /** The item colours the mod set in ColorHandlerEvent.Item; null on a dedicated server. */
     public final ItemColors itemColors;
 
-    private ModLoader(String modId, Object mod, IEventBus modEventBus, Path configDir, List<ModConfig> configs, ItemColors itemColors) {
+    private ModLoader(String modId, IEventBus modEventBus, Path configDir, List<ModConfig> configs, ItemColors itemColors) {
         this.modId = modId;
-        this.mod = mod;
         this.modEventBus = modEventBus;
         this.configDir = configDir;
         this.configs = configs;
@@ -100,7 +96,7 @@ public final class ModLoader {
         context.activeModId = modId;
         context.extension = new FMLJavaModLoadingContext(modEventBus);
         context.configs.clear();
-        Object mod = construct(modClass);
+        construct(modClass);
         for (Class<?> subscriber : subscribers) {
             Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
             (bus == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -109,7 +105,7 @@ public final class ModLoader {
         modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
         modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-        List<ModConfig> configs = Collections.unmodifiableList(new ArrayList<>(context.configs));
+        List<ModConfig> configs = new ArrayList<>(context.configs);
         for (ModConfig config : configs) {
             readConfig(config, configDir);
             modEventBus.post(new ModConfig.Loading(config));
@@ -122,7 +118,7 @@ public final class ModLoader {
             itemColors = new ItemColors();
             modEventBus.post(new ColorHandlerEvent.Item(itemColors));
         }
-        return new ModLoader(modId, mod, modEventBus, configDir, configs, itemColors);
+        return new ModLoader(modId, modEventBus, configDir, configs, itemColors);
     }
 
     /** Reads every config file again after it changed, as the host's file watcher does, and posts ModConfig.Reloading. */
@@ -187,9 +183,9 @@ public final class ModLoader {
         }
     }
 
-    private static Object construct(Class<?> modClass) {
+    private static void construct(Class<?> modClass) {
         try {
-            return modClass.getDeclaredConstructor().newInstance();
+            modClass.getDeclaredConstructor().newInstance();
         } catch (InvocationTargetException e) {
             Throwables.throwIfUnchecked(e.getCause());
             throw new IllegalStateException(e.getCause());

@@ -5,8 +5,8 @@ import org.apache.commons.lang3.tuple.Pair;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
- * Holds the one server config: SERVER gives the values ServerConfig defines, and SERVER_SPEC is the spec that
- * FinalFantasyXIIMod registers, so the file loaded for it is what SERVER reads.
+ * Holds the mod's one config (registered as a common config): SERVER gives the values ServerConfig defines, and
+ * SERVER_SPEC is the spec that FinalFantasyXIIMod registers, so the file loaded for it is what SERVER reads.
  */
 public class ConfigHolder {
     public static final ForgeConfigSpec SERVER_SPEC;

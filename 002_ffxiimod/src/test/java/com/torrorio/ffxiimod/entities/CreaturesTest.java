@@ -170,20 +170,37 @@ public class CreaturesTest {
     }
 
     @Test
-    public void zaghnalAndMimicQueenHitAPlayerAndRunTheirAttackTimers() {
-        for (RegistryObject<Item> egg : Arrays.asList(RegistrySetup.ZAGHNAL_SPAWN_EGG, RegistrySetup.MIMIC_QUEEN_I_SPAWN_EGG)) {
-            ServerPlayerEntity player = TestMod.newPlayer();
-            MobEntity mob = TestMod.spawnBeside(player, egg.get());
-            player.attackTargetEntityWithCurrentItem(mob);
-            for (int i = 0; i < 100 && player.func_110143_aJ() == 20.0F; i++) {
-                world(player).tick();
-            }
-            int timer = attackTimers(mob);
-            assertTrue(player.func_110143_aJ() < 20.0F);
-            assertTrue(timer > 0);
-            TestMod.tick(world(player), 1);
-            assertEquals(timer - 1, attackTimers(mob));
+    public void zaghnalHuntsAPlayerWithSwingsAndSpecialsThatRunTheirTimers() {
+        ServerPlayerEntity player = TestMod.newPlayer();
+        ZaghnalEntity zaghnal = TestMod.spawnBeside(player, RegistrySetup.ZAGHNAL_SPAWN_EGG.get());
+        boolean hurt = false;
+        boolean swung = false;
+        boolean special = false;
+        for (int i = 0; i < 1200 && !(hurt && swung && special); i++) {
+            int attack = zaghnal.getAttackTimer();
+            int specialAttack = zaghnal.getSpecialAttackTimer();
+            world(player).tick();
+            swung |= attack > 0 && zaghnal.getAttackTimer() == attack - 1;
+            special |= specialAttack > 0 && zaghnal.getSpecialAttackTimer() == specialAttack - 1;
+            hurt |= player.func_110143_aJ() < 20.0F;
+            player.setHealth(20.0F);
         }
+        assertTrue(hurt && swung && special);
+    }
+
+    @Test
+    public void mimicQueenHitsBackAndRunsItsAttackTimer() {
+        ServerPlayerEntity player = TestMod.newPlayer();
+        MimicQueenIEntity queen = TestMod.spawnBeside(player, RegistrySetup.MIMIC_QUEEN_I_SPAWN_EGG.get());
+        player.attackTargetEntityWithCurrentItem(queen);
+        for (int i = 0; i < 100 && player.func_110143_aJ() == 20.0F; i++) {
+            world(player).tick();
+        }
+        int timer = queen.getAttackTimer();
+        assertTrue(player.func_110143_aJ() < 20.0F);
+        assertTrue(timer > 0);
+        TestMod.tick(world(player), 1);
+        assertEquals(timer - 1, queen.getAttackTimer());
     }
 
     @Test
@@ -211,12 +228,6 @@ public class CreaturesTest {
         world.func_217376_c(loaded);
         TestMod.tick(world, 50);
         assertEquals(1, world.explosions.size());
-    }
-
-    private static int attackTimers(MobEntity mob) {
-        return mob instanceof ZaghnalEntity
-                ? ((ZaghnalEntity) mob).getAttackTimer() + ((ZaghnalEntity) mob).getSpecialAttackTimer()
-                : ((MimicQueenIEntity) mob).getAttackTimer();
     }
 
     private static ServerWorld world(PlayerEntity player) {

@@ -74,11 +74,11 @@ public class SpawnConfigTest {
     public void adminEditedFileIsReadBackCorrectedAndChangesWhatSpawns() throws IOException {
         String edited = this.defaults;
         edited = set(edited, "Spawn Nether Mobs", "false");
-        edited = set(edited, "Spawn Humbaba'", "false");
+        edited = set(edited, "Spawn Alpha Hyenas", "false");
         edited = set(edited, "Rouge Tomato weight", "7");
         edited = set(edited, "Bomb weight", "500");
         edited = set(edited, "Giza Rabbit whitelist", "[\"minecraft:beach\"]");
-        edited = set(edited, "Bomb whitelist", "[\"minecraft:river\"]");
+        edited = set(edited, "Bomb whitelist", "[\"minecraft:river\", \"minecraft:basalt_deltas\"]");
         Files.write(TestMod.CONFIG_FILE, edited.getBytes(StandardCharsets.UTF_8));
 
         assertEquals(Collections.emptyList(), warningsWhile(() -> TestMod.start().reloadConfigs()));
@@ -89,9 +89,9 @@ public class SpawnConfigTest {
         assertEquals(Collections.singletonList(VANILLA_MONSTER), monsters(nether));
         assertEquals(Collections.emptyList(), creatures(nether));
 
-        MobSpawnInfo.Builder mountains = load("mountains", Biome.Category.NONE, true);
-        assertFalse(creatures(mountains).contains(RegistrySetup.HUMBABA.get()));
-        assertTrue(monsters(mountains).containsAll(Arrays.asList(RegistrySetup.ENKELADOS.get(), RegistrySetup.THUNDER_BUG.get())));
+        List<EntityType<?>> savanna = creatures(load("savanna", Biome.Category.NONE, true));
+        assertFalse(savanna.contains(RegistrySetup.ALPHA_HYENA.get()));
+        assertTrue(savanna.contains(RegistrySetup.HYENA.get()));
 
         MobSpawnInfo.Builder swamp = load("swamp", Biome.Category.NONE, true);
         assertEquals(7, weight(swamp, RegistrySetup.ROUGE_TOMATO.get()));
@@ -101,6 +101,9 @@ public class SpawnConfigTest {
                 RegistrySetup.BANGAA.get(), RegistrySetup.MIMIC.get(), RegistrySetup.MIMIC_VASE.get(),
                 RegistrySetup.BATTERY_MIMIC.get(), RegistrySetup.MIMEO.get(), RegistrySetup.PANDORA.get())));
         assertEquals(100, weight(load("river", Biome.Category.NONE, true), RegistrySetup.BOMB.get()));
+        // bombs spawn in every category, in groups of 1 to 2, whatever the nether switch says
+        MobSpawnInfo.Spawners bombs = entry(load("basalt_deltas", Biome.Category.NETHER, true), RegistrySetup.BOMB.get());
+        assertEquals(Arrays.asList(1, 2), Arrays.asList(bombs.minCount, bombs.maxCount));
         // both lists were replaced, not added to
         List<EntityType<?>> plains = monsters(load("plains", Biome.Category.NONE, true));
         assertFalse(plains.contains(RegistrySetup.GIZA_RABBIT.get()) || plains.contains(RegistrySetup.BOMB.get()));
@@ -131,10 +134,15 @@ public class SpawnConfigTest {
 
     /** The weight of the one monster entry of that type. */
     private static int weight(MobSpawnInfo.Builder spawns, EntityType<?> type) {
-        List<Integer> weights = spawns.getSpawner(EntityClassification.MONSTER).stream().filter(entry -> entry.type == type)
-                .map(entry -> entry.weight).collect(Collectors.toList());
-        assertEquals(type.getRegistryName().toString(), 1, weights.size());
-        return weights.get(0);
+        return entry(spawns, type).weight;
+    }
+
+    /** The one monster entry of that type. */
+    private static MobSpawnInfo.Spawners entry(MobSpawnInfo.Builder spawns, EntityType<?> type) {
+        List<MobSpawnInfo.Spawners> entries = spawns.getSpawner(EntityClassification.MONSTER).stream().filter(entry -> entry.type == type)
+                .collect(Collectors.toList());
+        assertEquals(type.getRegistryName().toString(), 1, entries.size());
+        return entries.get(0);
     }
 
     /** The messages of the WARN or worse events the mod's logger logs while the action runs. */

@@ -7,7 +7,7 @@ public interface IEventBus {
     /** Calls the consumer with every posted event of the given type (subtypes included). */
     <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-    /** A Class registers its static @SubscribeEvent methods, any other object its instance ones; once each. */
+    /** Registers the static @SubscribeEvent methods of the given Class. */
     void register(Object target);
 
     /** Hands the event to the listeners by priority, and returns whether one of them cancelled it. */
