@@ -30,6 +30,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameRules;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
@@ -77,14 +78,17 @@ public class CreaturesTest {
     }
 
     @Test
-    public void batteryMimicDischargesOnItsPeriodWithinRangeAndBreaksRedstoneWire() {
+    public void batteryMimicDischargesOnItsPeriodWithinRangeAndBreaksRedstoneWireWhenGriefingIsOn() {
         ServerPlayerEntity player = TestMod.newPlayer();
         ServerWorld world = world(player);
         BatteryMimicEntity mimic = TestMod.spawnBeside(player, RegistrySetup.BATTERY_MIMIC_SPAWN_EGG.get());
         BlockPos wire = new BlockPos(5, 1, 0);
         world.setBlockState(wire, Blocks.field_150488_af.getDefaultState());
+        world.getGameRules().setBoolean(GameRules.MOB_GRIEFING, false);
         pulse(player, mimic, 300, 7.0D);
         assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
+        assertTrue(world.func_180495_p(wire).func_203425_a(Blocks.field_150488_af));
+        world.getGameRules().setBoolean(GameRules.MOB_GRIEFING, true);
         pulse(player, mimic, 300, 1.0D);
         assertEquals(14.0F, player.func_110143_aJ(), 0.0F);
         assertTrue(world.sounds.contains(RegistrySetup.MIMIC_DISCHARGE.get()));
