@@ -20,6 +20,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -40,12 +41,18 @@ import org.junit.Test;
 public class CreaturesTest {
 
     @Test
-    public void bombExplodesWhenSwellingBesideItsTargetOrLitWithFlintAndSteel() {
-        for (boolean flint : new boolean[] {false, true}) {
+    public void bombExplodesWhenSwellingBesideItsTargetOrLitWithFlintAndSteelTwiceAsHardWhenStruckByLightning() {
+        for (int way = 0; way < 3; way++) {
             ServerPlayerEntity player = TestMod.newPlayer();
             ServerWorld world = world(player);
             BombEntity bomb = TestMod.spawnBeside(player, RegistrySetup.BOMB_SPAWN_EGG.get());
-            if (flint) {
+            if (way == 2) {
+                LightningBoltEntity lightning = new LightningBoltEntity(world);
+                lightning.setLocationAndAngles(bomb.func_226277_ct_(), bomb.func_226278_cu_(), bomb.func_226281_cx_(), 0.0F, 0.0F);
+                world.func_217376_c(lightning);
+                TestMod.tick(world, 1);
+            }
+            if (way > 0) {
                 player.setHeldItem(Hand.MAIN_HAND, new ItemStack(Items.field_151033_d));
                 player.interactOn(bomb, Hand.MAIN_HAND);
             } else {
@@ -56,7 +63,7 @@ public class CreaturesTest {
             assertTrue(world.sounds.contains(RegistrySetup.BOMB_PRIMED.get()));
             TestMod.tick(world, 20);
             assertEquals(1, world.explosions.size());
-            assertEquals(5.0F, world.explosions.get(0).getPower(), 0.0F);
+            assertEquals(way == 2 ? 10.0F : 5.0F, world.explosions.get(0).getPower(), 0.0F);
             assertFalse(world.getEntities().contains(bomb));
             assertTrue(player.func_110143_aJ() < 20.0F);
         }
