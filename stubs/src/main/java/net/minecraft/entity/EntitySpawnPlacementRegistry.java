@@ -1,28 +1,21 @@
-// Stand-in for Minecraft 1.16.5 (net.minecraft): the spawn rule registered for each entity type.
+// Stand-in for Minecraft 1.16.5 (net.minecraft): registers each entity type's spawn rule, once per type.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-   private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.IPlacementPredicate<?>> RULES = new HashMap<>();
+   private static final Set<EntityType<?>> REGISTERED = new HashSet<>();
 
    public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-      if (RULES.put(type, predicate) != null) {
+      if (!REGISTERED.add(type)) {
          throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
       }
-   }
-
-   /** Whether the type may spawn at the position by its registered rule (true when none is registered). */
-   @SuppressWarnings("unchecked")
-   public static <T extends Entity> boolean canSpawn(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-      EntitySpawnPlacementRegistry.IPlacementPredicate<T> rule = (EntitySpawnPlacementRegistry.IPlacementPredicate<T>)RULES.get(type);
-      return rule == null || rule.test(type, world, reason, pos, random);
    }
 
    public enum PlacementType {

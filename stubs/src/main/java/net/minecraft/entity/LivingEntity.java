@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
    private final Map<Attribute, ModifiableAttributeInstance> attributes;
    private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
    private float health;
-   public int hurtTime;
    public int hurtResistantTime;
    public int deathTime;
    protected float lastDamage;
@@ -47,12 +46,8 @@ public abstract class LivingEntity extends Entity {
    public float field_70721_aZ;
    public float field_184619_aG;
    public float field_70702_br;
-   public float moveVertical;
    public float field_191988_bg;
    private float aiMoveSpeed;
-   public boolean isSwingInProgress;
-   public int swingProgressInt;
-   public Hand swingingHand;
    private LivingEntity revengeTarget;
    private int revengeTimer;
    private Entity lastAttackedEntity;
@@ -154,7 +149,6 @@ public abstract class LivingEntity extends Entity {
          this.lastDamage = amount;
          this.hurtResistantTime = 20;
          this.damageEntity(amount);
-         this.hurtTime = 10;
       }
 
       Entity attacker = source.func_76346_g();
@@ -233,10 +227,8 @@ public abstract class LivingEntity extends Entity {
       return target.func_70089_S();
    }
 
+   /** Swings the hand; the swing is client-only and draws nothing here. */
    public void func_184609_a(Hand hand) {
-      this.isSwingInProgress = true;
-      this.swingProgressInt = 0;
-      this.swingingHand = hand;
    }
 
    /** The held item broke; the break animation is client-only and draws nothing here. */
@@ -333,13 +325,6 @@ public abstract class LivingEntity extends Entity {
       if (this.hurtResistantTime > 0) {
          --this.hurtResistantTime;
       }
-      if (this.hurtTime > 0) {
-         --this.hurtTime;
-      }
-      if (this.isSwingInProgress && ++this.swingProgressInt >= 6) {
-         this.isSwingInProgress = false;
-         this.swingProgressInt = 0;
-      }
       if (this.revengeTarget != null && (!this.revengeTarget.func_70089_S() || this.field_70173_aa - this.revengeTimer > 100)) {
          this.func_70604_c(null);
       }
@@ -360,7 +345,7 @@ public abstract class LivingEntity extends Entity {
       }
       this.field_70702_br *= 0.98F;
       this.field_191988_bg *= 0.98F;
-      this.func_213352_e(new Vector3d((double)this.field_70702_br, (double)this.moveVertical, (double)this.field_191988_bg));
+      this.func_213352_e(new Vector3d((double)this.field_70702_br, 0.0D, (double)this.field_191988_bg));
    }
 
    /** The server's decision step; mobs run their AI here. */
@@ -401,7 +386,6 @@ public abstract class LivingEntity extends Entity {
    @Override
    public void func_213281_b(CompoundNBT compound) {
       compound.putFloat("Health", this.health);
-      compound.func_74777_a("HurtTime", (short)this.hurtTime);
       compound.func_74777_a("DeathTime", (short)this.deathTime);
    }
 
@@ -410,7 +394,6 @@ public abstract class LivingEntity extends Entity {
       if (compound.func_150297_b("Health", 99)) {
          this.setHealth(compound.getFloat("Health"));
       }
-      this.hurtTime = compound.func_74765_d("HurtTime");
       this.deathTime = compound.func_74765_d("DeathTime");
    }
 }

@@ -110,6 +110,11 @@ public abstract class MobEntity extends LivingEntity {
       this.pathPriority.put(nodeType, priority);
    }
 
+   /** The priority given to the node type (0 when none); paths avoid a negative one. */
+   public float func_184643_a(PathNodeType nodeType) {
+      return this.pathPriority.getOrDefault(nodeType, 0.0F);
+   }
+
    public int func_70641_bl() {
       return 4;
    }
@@ -146,17 +151,22 @@ public abstract class MobEntity extends LivingEntity {
 
    /** Turns toward the entity by at most the given yaw and pitch steps. */
    public void func_70625_a(Entity entity, float maxYawIncrease, float maxPitchIncrease) {
-      double dx = entity.func_226277_ct_() - this.func_226277_ct_();
-      double dz = entity.func_226281_cx_() - this.func_226281_cx_();
-      double dy = entity.func_226280_cw_() - this.func_226280_cw_();
-      double horizontal = (double)MathHelper.func_76133_a(dx * dx + dz * dz);
-      float yaw = (float)(Math.atan2(dz, dx) * (180.0D / Math.PI)) - 90.0F;
-      float pitch = (float)(-(Math.atan2(dy, horizontal) * (180.0D / Math.PI)));
-      this.field_70125_A = updateRotation(this.field_70125_A, pitch, maxPitchIncrease);
-      this.field_70177_z = updateRotation(this.field_70177_z, yaw, maxYawIncrease);
+      float[] target = this.rotationToward(entity.func_226277_ct_(), entity.func_226280_cw_(), entity.func_226281_cx_());
+      this.field_70125_A = updateRotation(this.field_70125_A, target[1], maxPitchIncrease);
+      this.field_70177_z = updateRotation(this.field_70177_z, target[0], maxYawIncrease);
    }
 
-   private static float updateRotation(float angle, float target, float maxIncrease) {
+   /** The yaw and pitch, in that order, that would face the point from this mob's eyes (also used by the look controller). */
+   public float[] rotationToward(double x, double y, double z) {
+      double dx = x - this.func_226277_ct_();
+      double dy = y - this.func_226280_cw_();
+      double dz = z - this.func_226281_cx_();
+      double horizontal = Math.sqrt(dx * dx + dz * dz);
+      return new float[] {(float)(Math.atan2(dz, dx) * (180.0D / Math.PI)) - 90.0F, (float)(-(Math.atan2(dy, horizontal) * (180.0D / Math.PI)))};
+   }
+
+   /** The angle turned toward the target by at most the step, the short way round. */
+   public static float updateRotation(float angle, float target, float maxIncrease) {
       float change = (target - angle) % 360.0F;
       if (change >= 180.0F) {
          change -= 360.0F;

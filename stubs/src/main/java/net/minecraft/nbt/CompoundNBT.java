@@ -61,32 +61,9 @@ public class CompoundNBT {
         return value instanceof String ? (String) value : "";
     }
 
-    /** Whether a value of the given type id (1 byte, 2 short, 3 int, 5 float, 8 string, 99 any number) is saved. */
+    /** Whether a number of any kind is saved under the key (the only type id asked is 99, any number). */
     public boolean func_150297_b(String key, int type) {
-        Object value = this.values.get(key);
-        if (value == null) {
-            return false;
-        }
-        if (type == ANY_NUMBER) {
-            return value instanceof Number;
-        }
-        return typeOf(value) == type;
-    }
-
-    private static int typeOf(Object value) {
-        if (value instanceof Byte) {
-            return 1;
-        }
-        if (value instanceof Short) {
-            return 2;
-        }
-        if (value instanceof Integer) {
-            return 3;
-        }
-        if (value instanceof Float) {
-            return 5;
-        }
-        return 8;
+        return type == ANY_NUMBER && this.values.get(key) instanceof Number;
     }
 
     /** The saved number, or 0 when there is none or the value is no number. */

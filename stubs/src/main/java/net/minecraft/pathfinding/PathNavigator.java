@@ -29,9 +29,9 @@ public abstract class PathNavigator {
     /** Whether the mob may walk through a block of this kind. */
     protected abstract boolean func_230287_a_(PathNodeType type);
 
-    /** A path to the block position, or null. */
+    /** A path to the block position, or null; it stops before a node type the mob gave a negative priority. */
     public Path getPathToPos(BlockPos pos) {
-        return this.pathFinder.findPath(this.field_75513_b, this.entity.func_233580_cy_(), pos, this::func_230287_a_);
+        return this.pathFinder.findPath(this.field_75513_b, this.entity.func_233580_cy_(), pos, type -> this.func_230287_a_(type) && this.entity.func_184643_a(type) >= 0.0F);
     }
 
     /** A path to the entity's position, or null. */

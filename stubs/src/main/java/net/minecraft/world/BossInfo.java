@@ -16,10 +16,6 @@ public abstract class BossInfo {
       this.overlay = overlay;
    }
 
-   public ITextComponent getName() {
-      return this.name;
-   }
-
    public void func_186739_a(ITextComponent name) {
       this.name = name;
    }

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 public enum Difficulty {
    PEACEFUL,
-   EASY,
    NORMAL,
    HARD
 }

@@ -16,17 +16,15 @@ public class Explosion {
    private final double y;
    private final double z;
    private final float size;
-   private final boolean causesFire;
    private final Explosion.Mode mode;
 
-   public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {
+   public Explosion(World world, Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
       this.world = world;
       this.exploder = exploder;
       this.x = x;
       this.y = y;
       this.z = z;
       this.size = size;
-      this.causesFire = causesFire;
       this.mode = mode;
    }
 
@@ -40,10 +38,6 @@ public class Explosion {
 
    public Explosion.Mode getMode() {
       return this.mode;
-   }
-
-   public boolean causesFire() {
-      return this.causesFire;
    }
 
    void explode() {

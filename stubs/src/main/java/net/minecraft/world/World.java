@@ -195,13 +195,7 @@ public abstract class World implements IWorld {
    }
 
    public List<PlayerEntity> getPlayers() {
-      List<PlayerEntity> players = new ArrayList<>();
-      for (Entity entity : this.entities) {
-         if (entity instanceof PlayerEntity && !entity.removed) {
-            players.add((PlayerEntity)entity);
-         }
-      }
-      return players;
+      return new ArrayList<>(this.serverPlayers());
    }
 
    protected List<ServerPlayerEntity> serverPlayers() {
@@ -291,7 +285,7 @@ public abstract class World implements IWorld {
    }
 
    public Explosion func_217398_a(Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {
-      Explosion explosion = new Explosion(this, exploder, x, y, z, size, causesFire, mode);
+      Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
       this.explosions.add(explosion);
       explosion.explode();
       return explosion;

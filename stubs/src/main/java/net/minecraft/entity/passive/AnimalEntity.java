@@ -3,7 +3,6 @@
 package net.minecraft.entity.passive;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
@@ -12,6 +11,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -23,7 +23,6 @@ import net.minecraft.world.server.ServerWorld;
 
 public abstract class AnimalEntity extends AgeableEntity {
    private int inLove;
-   private UUID loveCause;
 
    protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
       super(type, world);
@@ -42,11 +41,8 @@ public abstract class AnimalEntity extends AgeableEntity {
       return this.inLove > 0;
    }
 
-   public void setInLove(PlayerEntity player) {
+   public void setInLove() {
       this.inLove = 600;
-      if (player != null) {
-         this.loveCause = player.getUniqueID();
-      }
       this.field_70170_p.func_72960_a(this, (byte)18);
    }
 
@@ -80,7 +76,7 @@ public abstract class AnimalEntity extends AgeableEntity {
       if (this.func_70877_b(stack)) {
          if (!this.field_70170_p.field_72995_K && this.func_70874_b() == 0 && !this.func_70880_s()) {
             this.consumeItemFromStack(player, stack);
-            this.setInLove(player);
+            this.setInLove();
             return ActionResultType.SUCCESS;
          }
          if (this.func_70631_g_()) {
@@ -100,6 +96,9 @@ public abstract class AnimalEntity extends AgeableEntity {
 
    @Override
    public boolean func_70097_a(DamageSource source, float amount) {
+      if (this.func_180431_b(source)) {
+         return false;
+      }
       this.inLove = 0;
       return super.func_70097_a(source, amount);
    }
@@ -118,11 +117,16 @@ public abstract class AnimalEntity extends AgeableEntity {
    @Override
    public void func_70103_a(byte id) {
       if (id == 18) {
-         for (int i = 0; i < 7; ++i) {
-            this.field_70170_p.func_195594_a(ParticleTypes.field_197633_z, this.func_226282_d_(1.0D), this.func_226279_cv_() + 0.5D, this.func_226287_g_(1.0D), this.field_70146_Z.nextGaussian() * 0.02D, this.field_70146_Z.nextGaussian() * 0.02D, this.field_70146_Z.nextGaussian() * 0.02D);
-         }
+         this.playParticleEffect(ParticleTypes.field_197633_z);
       } else {
          super.func_70103_a(id);
+      }
+   }
+
+   /** Seven particles of the kind around the body: hearts for love; hearts or smoke for taming. */
+   protected void playParticleEffect(IParticleData particle) {
+      for (int i = 0; i < 7; ++i) {
+         this.field_70170_p.func_195594_a(particle, this.func_226282_d_(1.0D), this.func_226279_cv_() + 0.5D, this.func_226287_g_(1.0D), this.field_70146_Z.nextGaussian() * 0.02D, this.field_70146_Z.nextGaussian() * 0.02D, this.field_70146_Z.nextGaussian() * 0.02D);
       }
    }
 
@@ -130,15 +134,11 @@ public abstract class AnimalEntity extends AgeableEntity {
    public void func_213281_b(CompoundNBT compound) {
       super.func_213281_b(compound);
       compound.func_74768_a("InLove", this.inLove);
-      if (this.loveCause != null) {
-         putUUID(compound, "LoveCause", this.loveCause);
-      }
    }
 
    @Override
    public void func_70037_a(CompoundNBT compound) {
       super.func_70037_a(compound);
       this.inLove = compound.func_74762_e("InLove");
-      this.loveCause = getUUID(compound, "LoveCause");
    }
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (net.minecraft): a cat (the mod's bombs flee it; its child is a cat).
+// Stand-in for Minecraft 1.16.5 (net.minecraft): a cat (the mod's bombs flee it).
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
-public class CatEntity extends TameableEntity {
+public abstract class CatEntity extends TameableEntity {
    public CatEntity(EntityType<? extends CatEntity> type, World world) {
       super(type, world);
-   }
-
-   @Override
-   public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
-      return (AgeableEntity)this.getType().func_200721_a(world);
    }
 }

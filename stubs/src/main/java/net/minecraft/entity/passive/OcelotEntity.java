@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (net.minecraft): an ocelot (the mod's bombs flee it; its child is an ocelot).
+// Stand-in for Minecraft 1.16.5 (net.minecraft): an ocelot (the mod's bombs flee it).
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
-public class OcelotEntity extends AnimalEntity {
+public abstract class OcelotEntity extends AnimalEntity {
    public OcelotEntity(EntityType<? extends OcelotEntity> type, World world) {
       super(type, world);
-   }
-
-   @Override
-   public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
-      return (AgeableEntity)this.getType().func_200721_a(world);
    }
 }

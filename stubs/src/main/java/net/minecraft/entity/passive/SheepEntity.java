@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (net.minecraft): a sheep (mobs in the mod hunt it; its child is a sheep).
+// Stand-in for Minecraft 1.16.5 (net.minecraft): a sheep (mobs in the mod hunt it).
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
-public class SheepEntity extends AnimalEntity {
+public abstract class SheepEntity extends AnimalEntity {
    public SheepEntity(EntityType<? extends SheepEntity> type, World world) {
       super(type, world);
-   }
-
-   @Override
-   public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
-      return (AgeableEntity)this.getType().func_200721_a(world);
    }
 }

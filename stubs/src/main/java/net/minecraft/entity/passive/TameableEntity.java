@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.World;
 
@@ -72,17 +71,11 @@ public abstract class TameableEntity extends AnimalEntity {
    @Override
    public void func_70103_a(byte id) {
       if (id == 7) {
-         this.playTameEffect(ParticleTypes.field_197633_z);
+         this.playParticleEffect(ParticleTypes.field_197633_z);
       } else if (id == 6) {
-         this.playTameEffect(ParticleTypes.field_197601_L);
+         this.playParticleEffect(ParticleTypes.field_197601_L);
       } else {
          super.func_70103_a(id);
-      }
-   }
-
-   private void playTameEffect(IParticleData particle) {
-      for (int i = 0; i < 7; ++i) {
-         this.field_70170_p.func_195594_a(particle, this.func_226282_d_(1.0D), this.func_226279_cv_() + 0.5D, this.func_226287_g_(1.0D), this.field_70146_Z.nextGaussian() * 0.02D, this.field_70146_Z.nextGaussian() * 0.02D, this.field_70146_Z.nextGaussian() * 0.02D);
       }
    }
 

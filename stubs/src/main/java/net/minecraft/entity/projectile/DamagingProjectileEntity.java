@@ -91,11 +91,6 @@ public abstract class DamagingProjectileEntity extends Entity {
    }
 
    @Override
-   public boolean func_70067_L() {
-      return true;
-   }
-
-   @Override
    public void func_213281_b(CompoundNBT compound) {
       putDouble(compound, "AccelX", this.accelerationX);
       putDouble(compound, "AccelY", this.accelerationY);

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.util.math.MathHelper;
 
 public class LookController {
     protected final MobEntity mob;
@@ -38,23 +37,8 @@ public class LookController {
             return;
         }
         this.looking = false;
-        double dx = this.posX - this.mob.func_226277_ct_();
-        double dy = this.posY - this.mob.func_226280_cw_();
-        double dz = this.posZ - this.mob.func_226281_cx_();
-        double horizontal = Math.sqrt(dx * dx + dz * dz);
-        float yaw = (float) (Math.atan2(dz, dx) * (180.0D / Math.PI)) - 90.0F;
-        float pitch = (float) (-(Math.atan2(dy, horizontal) * (180.0D / Math.PI)));
-        this.mob.field_70759_as = turn(this.mob.field_70759_as, yaw, this.deltaLookYaw);
-        this.mob.field_70125_A = turn(this.mob.field_70125_A, pitch, this.deltaLookPitch);
-    }
-
-    private static float turn(float from, float to, float maxStep) {
-        float change = (to - from) % 360.0F;
-        if (change >= 180.0F) {
-            change -= 360.0F;
-        } else if (change < -180.0F) {
-            change += 360.0F;
-        }
-        return from + MathHelper.func_76131_a(change, -maxStep, maxStep);
+        float[] target = this.mob.rotationToward(this.posX, this.posY, this.posZ);
+        this.mob.field_70759_as = MobEntity.updateRotation(this.mob.field_70759_as, target[0], this.deltaLookYaw);
+        this.mob.field_70125_A = MobEntity.updateRotation(this.mob.field_70125_A, target[1], this.deltaLookPitch);
     }
 }

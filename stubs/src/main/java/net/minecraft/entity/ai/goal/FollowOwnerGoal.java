@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class FollowOwnerGoal extends Goal {
     private final TameableEntity tameable;
@@ -71,19 +70,13 @@ public class FollowOwnerGoal extends Goal {
     private void teleportNearOwner() {
         BlockPos center = this.owner.func_233580_cy_();
         Random random = this.tameable.func_70681_au();
-        World world = this.tameable.field_70170_p;
         for (int i = 0; i < 10; ++i) {
             int dx = random.nextInt(7) - 3;
             int dz = random.nextInt(7) - 3;
             if (Math.abs(dx) < 2 && Math.abs(dz) < 2) {
                 continue;
             }
-            BlockPos feet = new BlockPos(center.func_177958_n() + dx, center.func_177956_o(), center.func_177952_p() + dz);
-            if (!world.func_180495_p(feet).func_185904_a().func_76230_c()
-                    && !world.func_180495_p(feet.func_177984_a()).func_185904_a().func_76230_c()) {
-                this.tameable.setLocationAndAngles(feet.func_177958_n() + 0.5D, this.owner.func_226278_cu_(), feet.func_177952_p() + 0.5D,
-                        this.tameable.field_70177_z, this.tameable.field_70125_A);
-                this.tameable.func_70661_as().func_75499_g();
+            if (this.tameable.func_213373_a(center.func_177958_n() + dx + 0.5D, this.owner.func_226278_cu_(), center.func_177952_p() + dz + 0.5D, false)) {
                 return;
             }
         }
