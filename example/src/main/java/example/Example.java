@@ -27,6 +27,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
@@ -121,7 +122,9 @@ public final class Example {
         }
         List<String> explosions = new ArrayList<>();
         for (Explosion explosion : world.explosions) {
-            explosions.add(explosion.getPower() + " " + explosion.getMode() + " at " + explosion.getPosition());
+            Vector3d at = explosion.getPosition();
+            explosions.add(String.format("%.1f %s at (%.1f, %.1f, %.1f)", explosion.getPower(), explosion.getMode(),
+                    at.field_72450_a, at.field_72448_b, at.field_72449_c));
         }
         Map<String, Integer> sounds = new LinkedHashMap<>();
         for (SoundEvent sound : world.sounds) {
