@@ -79,7 +79,7 @@ public class CoyoteEntity extends TameableEntity {
      */
     private int attackTimer;
     private int choice = 0;
-    private boolean playerTargetGoalAdded;
+    private final NearestAttackableTargetGoal<PlayerEntity> huntPlayers = new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true);
 
     public CoyoteEntity(EntityType<? extends TameableEntity> type, World worldIn) {
         super(type, worldIn);
@@ -105,10 +105,9 @@ public class CoyoteEntity extends TameableEntity {
     @Override
     protected void func_70619_bc() {
         // untamed coyotes hunt players
-        if(!func_70909_n() && !playerTargetGoalAdded) {
-            this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
-            playerTargetGoalAdded = true;
-        }
+        if(!func_70909_n()) {
+            this.field_70715_bh.func_75776_a(4, huntPlayers);
+        } else this.field_70715_bh.func_85156_a(huntPlayers);
         super.func_70619_bc();
     }
 

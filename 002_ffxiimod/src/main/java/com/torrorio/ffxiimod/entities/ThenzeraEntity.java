@@ -79,7 +79,7 @@ public class ThenzeraEntity extends TameableEntity {
     private boolean selectHand = true;
     private int attackTimer;
     private int choice = 0;
-    private boolean playerTargetGoalAdded;
+    private final NearestAttackableTargetGoal<PlayerEntity> huntPlayers = new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true);
 
     public ThenzeraEntity(EntityType<? extends TameableEntity> type, World worldIn) {
         super(type, worldIn);
@@ -102,13 +102,11 @@ public class ThenzeraEntity extends TameableEntity {
 
     @Override
     protected void func_70619_bc() {
-        // The player-targeting goal is added lazily on the server, only while untamed, and the
-        // flag keeps it from being registered again on later ticks. Taming afterwards does not
-        // remove it.
-        if (!this.func_70909_n() && !this.playerTargetGoalAdded) {
-            this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
-            this.playerTargetGoalAdded = true;
-        }
+        // The player-targeting goal is added lazily on the server, only while untamed; adding the
+        // same goal again does nothing, and taming removes it.
+        if (!this.func_70909_n()) {
+            this.field_70715_bh.func_75776_a(4, this.huntPlayers);
+        } else this.field_70715_bh.func_85156_a(this.huntPlayers);
 
         // Goal setup runs before the parent update so a newly added goal is active in this same
         // tick.

@@ -89,6 +89,7 @@ public class WhiteWolfEntity extends TameableEntity {
 			// wolf is wild.
 			field_70715_bh.func_75776_a(4, playerTargetGoal);
 		}
+		else if (func_70909_n() && playerTargetGoal != null) field_70715_bh.func_85156_a(playerTargetGoal);
 		super.func_70619_bc();
 	}
 
