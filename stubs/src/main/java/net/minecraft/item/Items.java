@@ -6,6 +6,7 @@ public class Items {
     /** Nothing: the item of an empty stack. */
     public static final Item AIR = item();
 
+    public static final Item field_151015_O = item();
     public static final Item field_151033_d = new Item(new Item.Properties().maxDamage(64));
     public static final Item field_151043_k = item();
     public static final Item field_151044_h = item();

@@ -163,7 +163,7 @@ public class CreaturesTest {
     }
 
     @Test
-    public void chocoboIsTamedWithItsItemAndRidden() {
+    public void chocoboIsTamedWithItsItemRiddenAndBredWithWheat() {
         ServerPlayerEntity player = TestMod.newPlayer();
         ServerWorld world = world(player);
         ChocoboEntity chocobo = TestMod.spawnBeside(player, RegistrySetup.CHOCOBO_SPAWN_EGG.get());
@@ -178,6 +178,15 @@ public class CreaturesTest {
             world.tick();
         }
         assertTrue(chocobo.func_226281_cx_() - z > 2.0D);
+        player.stopRiding();
+        ChocoboEntity mate = (ChocoboEntity) TestMod.useEgg(player, RegistrySetup.CHOCOBO_SPAWN_EGG.get(), chocobo.func_233580_cy_().func_177977_b()).get(0);
+        tame(player, mate, Items.field_151080_bb);
+        for (ChocoboEntity parent : Arrays.asList(chocobo, mate)) {
+            player.setHeldItem(Hand.MAIN_HAND, new ItemStack(Items.field_151015_O));
+            player.interactOn(parent, Hand.MAIN_HAND);
+        }
+        TestMod.tick(world, 200);
+        assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ChocoboEntity && ((ChocoboEntity) e).func_70631_g_()));
     }
 
     @Test

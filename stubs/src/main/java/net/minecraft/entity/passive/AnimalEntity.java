@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
@@ -34,7 +35,7 @@ public abstract class AnimalEntity extends AgeableEntity {
    }
 
    public boolean func_70877_b(ItemStack stack) {
-      return false;
+      return stack.func_77973_b() == Items.field_151015_O;
    }
 
    public boolean func_70880_s() {
