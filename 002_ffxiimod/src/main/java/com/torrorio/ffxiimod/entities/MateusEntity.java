@@ -405,11 +405,9 @@ public class MateusEntity extends MonsterEntity {
             if (this.field_70173_aa % 20 == 0) {
                 this.func_70691_i(0.2F);
             }
-            
-            // The bar shows the current-to-max health ratio. For example, 50 / 200 gives 0.25. It
-            // is set only inside the below-half branch.
-            this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
         }
+        // The bar shows the current-to-max health ratio. For example, 50 / 200 gives 0.25.
+        this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 
     }
 

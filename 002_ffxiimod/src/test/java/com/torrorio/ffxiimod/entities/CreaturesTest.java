@@ -131,12 +131,16 @@ public class CreaturesTest {
     }
 
     @Test
-    public void mateusBelowHalfHealthPulsesAndShowsItsBossBar() throws Exception {
+    public void mateusBossBarFollowsItsHealthAndBelowHalfItPulses() throws Exception {
         ServerPlayerEntity player = TestMod.newPlayer();
         MateusEntity mateus = TestMod.spawnBeside(player, RegistrySetup.MATEUS_SPAWN_EGG.get());
         ServerBossInfo bar = (ServerBossInfo) field(mateus, MateusEntity.class, "bossInfo");
         assertTrue(bar.getPlayers().contains(player));
-        mateus.func_70097_a(DamageSource.field_76376_m, 120.0F); // 80 of 200 left: below half, above a third
+        mateus.func_70097_a(DamageSource.field_76376_m, 50.0F); // 150 of 200 left: above half
+        TestMod.tick(world(player), 1);
+        assertEquals(0.75F, bar.getPercent(), 1.0E-6F);
+        mateus.func_70097_a(DamageSource.field_76376_m, 120.0F); // still hurt-resistant, so 120 - 50 lands
+        assertEquals(80.0F, mateus.func_110143_aJ(), 0.0F); // 80 of 200 left: below half, above a third
         pulse(player, mateus, 400, 1.0D);
         assertEquals(5, player.func_70660_b(Effects.field_76421_d).func_76458_c());
         assertNotNull(player.func_70660_b(Effects.field_82731_v));
@@ -150,16 +154,18 @@ public class CreaturesTest {
         ServerPlayerEntity player = TestMod.newPlayer();
         ServerWorld world = world(player);
         TestMod.spawnBeside(player, RegistrySetup.GAZER_SPAWN_EGG.get());
-        boolean shot = false;
+        Entity shot = null;
         for (int i = 0; i < 100 && player.func_70660_b(Effects.field_82731_v) == null; i++) {
             world.tick();
             for (Entity entity : world.getEntities()) {
-                shot |= entity instanceof ShadowMagickEntity;
+                shot = entity instanceof ShadowMagickEntity ? entity : shot;
             }
         }
-        assertTrue(shot);
+        assertNotNull(shot);
         assertNotNull(player.func_70660_b(Effects.field_82731_v));
         assertTrue(player.func_110143_aJ() < 20.0F);
+        TestMod.tick(world, 3);
+        assertFalse(shot.func_70089_S() || world.getEntities().contains(shot));
     }
 
     @Test

@@ -14,6 +14,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
@@ -57,6 +58,15 @@ public class ShadowMagickEntity extends DamagingProjectileEntity {
         // For blocks this entity can destroy, the invulnerable variant caps the value at 0.8.
         // Otherwise the explosion power passes through unchanged.
         return this.isSkullInvulnerable() && blockStateIn.canEntityDestroy(worldIn, pos, this) ? Math.min(0.8F, explosionPower) : explosionPower;
+    }
+
+    @Override
+    protected void func_70227_a(RayTraceResult result) {
+        super.func_70227_a(result);
+        // Only the server removes the shot, after its first impact.
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_70106_y();
+        }
     }
 
     @Override
