@@ -171,13 +171,13 @@ public class LittleCatoEntity extends TameableEntity {
 
     @Override
     public boolean func_142018_a(LivingEntity target, LivingEntity owner) {
-        // Order matters here. The ThenzeraEntity check returns before the generic tamed checks, so
-        // a ThenzeraEntity tamed by a different owner can still be targeted.
+        // Order matters here. The LittleCatoEntity check returns before the generic tamed checks, so
+        // a LittleCatoEntity tamed by a different owner can still be targeted.
         if (target instanceof CreeperEntity || target instanceof GhastEntity) {
             return false;
         }
-        if (target instanceof ThenzeraEntity) {
-            ThenzeraEntity thenzeraEntity = (ThenzeraEntity)target;
+        if (target instanceof LittleCatoEntity) {
+            LittleCatoEntity thenzeraEntity = (LittleCatoEntity)target;
             return !thenzeraEntity.func_70909_n() || thenzeraEntity.func_70902_q() != owner;
         }
         if (target instanceof PlayerEntity && owner instanceof PlayerEntity && !((PlayerEntity)owner).func_96122_a((PlayerEntity)target)) {

@@ -120,6 +120,23 @@ public class CreaturesTest {
     }
 
     @Test
+    public void tamedLittleCatoAndSoulnirTakeTheirOwnersRivalPetOfTheirKindAsTarget() {
+        for (RegistryObject<Item> egg : Arrays.asList(RegistrySetup.LITTLE_CATO_SPAWN_EGG, RegistrySetup.SOULNIR_SPAWN_EGG)) {
+            ServerPlayerEntity player = TestMod.newPlayer();
+            ServerPlayerEntity rival = new ServerPlayerEntity(world(player));
+            world(player).func_217376_c(rival);
+            TameableEntity pet = TestMod.spawnBeside(player, egg.get());
+            TameableEntity rivalPet = TestMod.spawnBeside(player, egg.get());
+            Item food = egg == RegistrySetup.SOULNIR_SPAWN_EGG ? Items.field_151075_bm : Items.field_234725_bz_;
+            tame(player, pet, food);
+            tame(rival, rivalPet, food);
+            player.attackTargetEntityWithCurrentItem(rivalPet);
+            TestMod.tick(world(player), 1);
+            assertSame(rivalPet, pet.func_70638_az());
+        }
+    }
+
+    @Test
     public void mandragoraPrincePulseSlowsPlayersNearby() {
         ServerPlayerEntity player = TestMod.newPlayer();
         MandragoraPrinceEntity prince = null;
