@@ -22,6 +22,10 @@ public abstract class AbstractReaperEntity extends MonsterEntity {
         super(type, worldIn);
     }
 
+    public boolean func_225503_b_(float distance, float damageMultiplier) {
+        return false;
+    }
+
     /**
      * Ranged attack: while the target is seen within follow range, casts a ShadowMagickEntity at
      * it every 40 ticks, the first 20 ticks after the goal starts; otherwise moves toward it.
