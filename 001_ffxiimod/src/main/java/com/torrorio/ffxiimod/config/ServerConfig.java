@@ -330,7 +330,7 @@ public ForgeConfigSpec.ConfigValue<List<? extends String>> MATRIARCH_BOMB_SPAWN_
 		this.CERBERUS_SPAWN_RATE = buildInt(builder, "Cerberus weight", "all", 20, 1, 100, "The weight of Cerberus in vanilla spawn rate");
 		this.THEXTERA_SPAWN_RATE = buildInt(builder, "Thextera weight", "all", 1, 1, 100, "The weight of Thextera in vanilla spawn rate");
 		this.THENZERA_SPAWN_RATE = buildInt(builder, "Thenzera weight", "all", 1, 1, 100, "The weight of Thenzera in vanilla spawn rate");
-		this.CHOCOBO_SPAWN_RATE = buildInt(builder, "Chocobo weight", "all", 1, 2, 100, "The weight of Chocobo in vanilla spawn rate");
+		this.CHOCOBO_SPAWN_RATE = buildInt(builder, "Chocobo weight", "all", 1, 1, 100, "The weight of Chocobo in vanilla spawn rate");
 		this.WEREWOLF_SPAWN_RATE = buildInt(builder, "Werewolf weight", "all", 1, 1, 100, "The weight of Werewolf in vanilla spawn rate");
 		this.HUMBABA_SPAWN_RATE = buildInt(builder, "Humbaba weight", "all", 1, 1, 100, "The weight of Humbaba in vanilla spawn rate");
 		this.YETI_SPAWN_RATE = buildInt(builder, "Yeti weight", "all", 1, 1, 100, "The weight of Yeti in vanilla spawn rate");

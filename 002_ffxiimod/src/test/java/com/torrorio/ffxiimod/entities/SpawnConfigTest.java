@@ -60,6 +60,7 @@ public class SpawnConfigTest {
     @Test
     public void defaultsAddByBiomeNameOnlyWhereMonstersSpawnOutsideMushroomBiomes() {
         assertEquals(1, weight(load("badlands_plateau", Biome.Category.NONE, true), RegistrySetup.DEATH_SCYTHE.get()));
+        assertTrue("the file holds the Chocobo's default", this.defaults.contains("\"Chocobo weight\" = 1\n"));
         assertTrue(monsters(load("crimson_forest", Biome.Category.NETHER, true)).contains(RegistrySetup.CERBERUS.get()));
         // the same listed name as a mushroom biome, and without monster spawns: nothing in either list
         MobSpawnInfo.Builder mushroom = load("badlands_plateau", Biome.Category.MUSHROOM, true);
