@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.CatEntity;
 import net.minecraft.entity.passive.OcelotEntity;
@@ -58,9 +57,9 @@ public class GrenadeEntity extends MonsterEntity implements IChargeableMob {
     /**
      * These synced values hold the count direction, the powered flag and the ignited flag.
      */
-    private static final DataParameter<Integer> STATE = EntityDataManager.func_187226_a(CreeperEntity.class, DataSerializers.field_187192_b);
-    private static final DataParameter<Boolean> POWERED = EntityDataManager.func_187226_a(CreeperEntity.class, DataSerializers.field_187198_h);
-    private static final DataParameter<Boolean> IGNITED = EntityDataManager.func_187226_a(CreeperEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Integer> STATE = EntityDataManager.func_187226_a(GrenadeEntity.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Boolean> POWERED = EntityDataManager.func_187226_a(GrenadeEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> IGNITED = EntityDataManager.func_187226_a(GrenadeEntity.class, DataSerializers.field_187198_h);
     private int lastActiveTime;
     private int timeSinceIgnited;
     private int fuseTime = 20;
