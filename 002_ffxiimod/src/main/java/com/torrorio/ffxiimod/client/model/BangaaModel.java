@@ -651,8 +651,8 @@ public class BangaaModel<T extends BangaaEntity> extends EntityModel<T> {
             this.Neck.field_78795_f = (headPitch * (((float)Math.PI / 560F)));
             // Idle sway: a frequency of 0.1 per tick gives a period of 2*pi/0.1, about 63 ticks.
             // The amplitude is 0.05 rad.
-            this.Neck.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F);
-            this.Head.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F);
+            this.Neck.field_78795_f += (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F);
+            this.Head.field_78795_f += (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F);
     
     
             // The tail uses larger amplitudes, and its yaw and roll run at 0.12 per tick (a period
