@@ -629,8 +629,8 @@ public class BatteryMimicModel<T extends BatteryMimicEntity> extends EntityModel
 
 	/**
 	 * Idle motion that runs every frame from ageInTicks. The renderer calls this after the
-	 * living-animation hook, so the pitch it writes for Body_Core and Leg1 to Leg4, and the yaw it
-	 * writes for Leg3, replace values set there.
+	 * living-animation hook, so the pitch it writes for Leg1 to Leg4 (and for Body_Core outside a
+	 * special attack), and the yaw it writes for Leg3, replace values set there.
 	 */
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -640,7 +640,9 @@ public class BatteryMimicModel<T extends BatteryMimicEntity> extends EntityModel
 		this.Body_Head.field_78796_g = netHeadYaw * ((float)Math.PI / 340F);
 		// Slow breathing tilt. A frequency of 0.05 gives a period of 2pi / 0.05, about 126 ticks
 		// (around 6 seconds), with a peak of 0.02 rad.
-		this.Body_Core.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.02F;
+		if (entityIn.getSpecialAttackTimer() <= 0) {
+			this.Body_Core.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.02F;
+		}
 		this.Body_Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		this.Abdomin.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
 		this.Abdomin_Tip.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.04F;
