@@ -1493,7 +1493,10 @@ public class HumbabaModel<T extends HumbabaEntity> extends EntityModel<T> {
             Lower_Arm_Axis2.field_78796_g = 0f;
             Right_Leg_Axis.field_78795_f = 0f;
             Head_Axis.field_78795_f = 0f;
+            Head_Axis.field_78796_g = 0f;
+            Head_Axis.field_78808_h = 0f;
             Left_Leg_Axis.field_78795_f = 0f;
+            Lower_Left_Leg_Axis.field_78808_h = 0f;
             Left_Toes_Axis.field_78795_f = 0f;
 
             Finger_One_Axis2.field_78808_h = 0f;
@@ -1510,6 +1513,7 @@ public class HumbabaModel<T extends HumbabaEntity> extends EntityModel<T> {
             Neck_Axis.field_78796_g = 0;
 
             Hand_Axis2.field_78796_g = 0;
+            Hand_Axis2.field_78808_h = 0;
             Hand_Axis.field_78796_g = 0;
             Hand_Axis.field_78795_f = 0;
             Thumb_Axis.field_78795_f = 0;
@@ -1675,8 +1679,7 @@ public class HumbabaModel<T extends HumbabaEntity> extends EntityModel<T> {
                     Left_Leg_Axis.field_78795_f = 0.2f + (+(-0.2F * this.triangleWave((attackTimer - partialTick), 20.0F)));
                     Left_Toes_Axis.field_78795_f = -0.2f + (+(0.2F * this.triangleWave((attackTimer - partialTick), 20.0F)));
                     // This is the only place that sets the z angle of Lower_Left_Leg_Axis. The
-                    // idle branch never resets it, so the last attack value stays until this runs
-                    // again.
+                    // idle branch puts it back to 0.
                     Lower_Left_Leg_Axis.field_78808_h = 0.1F + (+(-0.1F * this.triangleWave((attackTimer - partialTick), 20.0F)));
 
                 }
