@@ -238,6 +238,13 @@ public class MandragoraEntity extends AbstractCactoidEntity {
     }
 
     /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return choice;
+    }
+
+    /**
      * Returns the sound this mob makes while it's alive.
      */
     protected SoundEvent func_184639_G() {

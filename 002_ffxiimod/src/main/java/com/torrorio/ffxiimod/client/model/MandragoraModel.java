@@ -400,19 +400,23 @@ public class MandragoraModel<T extends MandragoraEntity> extends EntityModel<T> 
         int i = entityIn.getAttackTimer(); 
 
         if (i > 0) {
-            // The pose choice is copied from the entity once per attack and the flag is cleared.
-            // This keeps the pose from switching mid-swing if the entity's choice changes. The
-            // flag is raised again only in the idle branch, so the next attack reads a fresh
+            // The entity flips its pose choice once per attack and the flag is cleared. Every
+            // frame then reads that entity's own choice, since one model draws every mandragora.
+            // The flag is raised again only in the idle branch, so the next attack reads a fresh
             // choice.
             if (entityIn.getSelectHand()) {
-                this.choice = entityIn.getChoice();
+                entityIn.getChoice();
                 entityIn.setSelectHand(false);
             }
+            this.choice = entityIn.getLastChoice();
 
             // Each offset has the form -a + a * wave. Since the wave starts at 1, every part
             // starts the attack at its rest value of 0. At mid-period (wave = -1) it reaches -2a,
             // for example -14 for the head depth and -1.9 rad for the arms.
             if (this.choice == 0) {
+                this.Mandragora_Core.field_78798_e = 0.0F;
+                this.Mandragora_Core.field_78796_g = 0.0F;
+                this.Left_Leg_Axis.field_78795_f = 0.0F;
                 this.Head_Axis.field_78798_e = -7.0F + (7.0F * triangleWave((float) i - partialTick, 15.0F));
     
                 this.ArmL_Axis.field_78795_f = -0.95F + (0.95F * triangleWave((float) i - partialTick, 15.0F));              
@@ -433,6 +437,14 @@ public class MandragoraModel<T extends MandragoraEntity> extends EntityModel<T> 
             else {
                 // The second pose moves the whole root, so the body, head and legs shift together.
                 // The idle branch clears its yaw and this depth offset.
+                this.Head_Axis.field_78798_e = 0.0F;
+                this.ArmL_Axis.field_78795_f = 0.0F;
+                this.ArmR_Axis.field_78795_f = 0.0F;
+                this.Body.field_78795_f = 0.0F;
+                this.Lower_ArmL_Axis.field_78795_f = 0.0F;
+                this.Lower_ArmL_Axis.field_78808_h = 0.0F;
+                this.Lower_ArmR_Axis.field_78795_f = 0.0F;
+                this.Lower_ArmR_Axis.field_78808_h = 0.0F;
                 this.Mandragora_Core.field_78798_e = -5.15F + (5.15F * triangleWave((float) i - partialTick, 15.0F));
                 this.Mandragora_Core.field_78796_g = -3.0F + (3.0F * triangleWave((float) i - partialTick, 15.0F)); 
 
