@@ -1116,14 +1116,18 @@ public class MateusModel<T extends MateusEntity> extends EntityModel<T> {
 			entityIn.setSelectHand(true);
 			
 			this.Mateus_Core.field_78795_f = 0.0F;
+			this.Mateus_Core.field_78796_g = 0.0F;
 			this.Left_Arm_Axis.field_78795_f = 0.0F;
 			this.Left_Arm_Axis.field_78808_h = 0.0F;
 			this.Right_Arm_Axis.field_78795_f = 0.0F;
+			this.Right_Arm_Axis.field_78796_g = 0.0F;
 			this.Right_Arm_Axis.field_78808_h = 0.0F;
 			this.Body_Axis.field_78796_g = 0.0F;
 			
+			this.Hips_Axis.field_78795_f = 0.0F;
 			this.Hips_Axis.field_78796_g = 0.0F;
 			this.Hips_Axis.field_78808_h = 0.0F;
+			this.Left_Ap_Lower_Axis.field_78795_f = 0.0F;
 			
 			this.Tail_Base_Axis.field_78795_f = 0.0F;
 			this.Tail_Base_Axis.field_78796_g = 0.0F;
