@@ -659,7 +659,7 @@ public class PandoraModel<T extends PandoraEntity> extends EntityModel<T> {
 		// times a rate. For example, 0.04 × cos(0.04 t) sways the body ±0.04 rad, with a period of
 		// 2π / 0.04 ≈ 157 ticks. A rate of 0.07 gives about 90 ticks.
 		Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.04F) * 0.04F;
-		Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
+		Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
 		Abdomin.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.15F) * 0.5F;
 		Abdomin_Tip.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
 		Legs_Core.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
@@ -672,12 +672,12 @@ public class PandoraModel<T extends PandoraEntity> extends EntityModel<T> {
 		Plate1.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.1F;
 		Plate2.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.09F;
 		Plate3.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.09F;
-		Leg1_Segment2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.05F;
-		Leg2_Segment2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.05F;
+		Leg1_Segment2.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.05F;
+		Leg2_Segment2.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.05F;
 		// The rear lower legs use a positive sign and twice the amplitude of the front lower legs,
 		// so front and rear bend in opposite directions.
-		Leg3_Segment2.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.1F;
-		Leg4_Segment2.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.1F;
+		Leg3_Segment2.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.1F;
+		Leg4_Segment2.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.1F;
 		Leg1_Segment2.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.15F;
 
 		// Walking terms scale with limbSwingAmount, so an entity standing still (amount 0) has
@@ -705,6 +705,10 @@ public class PandoraModel<T extends PandoraEntity> extends EntityModel<T> {
 		final int attackTimer = entityIn.getAttackTimer();
 
 		if (attackTimer > 0) {
+			this.Leg1_Segment2.field_78795_f = 0.0F;
+			this.Leg2_Segment2.field_78795_f = 0.0F;
+			this.Leg3_Segment2.field_78795_f = 0.0F;
+			this.Leg4_Segment2.field_78795_f = 0.0F;
 			// The select-hand flag is a latch. It is re-armed on every frame with no attack, and
 			// cleared right after one read. So choice is copied once at the start of each attack
 			// and then held for the attack's duration.
