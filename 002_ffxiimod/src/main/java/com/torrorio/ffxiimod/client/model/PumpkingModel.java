@@ -432,12 +432,16 @@ public class PumpkingModel<T extends PumpkingEntity> extends EntityModel<T> {
 			// Rearms arm selection for the next attack. This happens on every idle frame, not just
 			// once.
 			entityIn.setSelectHand(true);
-			// Only these Head_Axis and first-arm axis angles are zeroed here. Any axis angle set
-			// during a swing and not reset keeps its last value.
+			// The angles the swings write go back to their rest values: 0 on the head and the
+			// first arm, the constructor's rotations on the second arm.
 			this.Head_Axis.field_78808_h = 0;
 			this.Head_Axis.field_78796_g = 0;
 			this.Limb1_Base_Axis.field_78795_f = 0;
 			this.Limb1_Seg1_Axis.field_78795_f = 0;
+			this.Limb1_Seg3_Axis.field_78796_g = 0;
+			setRotationAngle(Limb1_Base_Axis2, 0.0F, -0.3054F, 0.0F);
+			setRotationAngle(Limb1_Seg1_Axis2, 0.0411F, -0.3027F, -0.1372F);
+			setRotationAngle(Limb1_Seg3_Axis2, -0.2679F, -0.2106F, 0.0573F);
 		}
 
 	}
