@@ -1560,7 +1560,10 @@ public class ReaverModel<T extends ReaverEntity> extends EntityModel<T> {
 			Lower_Arm_Axis2.field_78796_g = 0;
 			Right_Leg_Axis.field_78795_f = 0;
 			Head_Axis.field_78795_f = 0;
+			Head_Axis.field_78796_g = 0;
+			Head_Axis.field_78808_h = 0;
 			Left_Leg_Axis.field_78795_f = 0;
+			Lower_Left_Leg_Axis.field_78808_h = 0;
 			Left_Toes_Axis.field_78795_f = 0;
 
 			Finger_One_Axis2.field_78808_h = 0;
@@ -1577,6 +1580,7 @@ public class ReaverModel<T extends ReaverEntity> extends EntityModel<T> {
 			Neck_Axis.field_78796_g = 0;
 
 			Hand_Axis2.field_78796_g = 0;
+			Hand_Axis2.field_78808_h = 0;
 			Hand_Axis.field_78796_g = 0;
 			Hand_Axis.field_78795_f = 0;
 			Thumb_Axis.field_78795_f = 0;
