@@ -145,6 +145,11 @@ public class RougeTomatoEntity extends AbstractCactoidEntity {
         return this.choice;
     }
 
+    // Returns the value the last getChoice() call gave, without flipping it
+    public int getLastChoice() {
+        return this.choice;
+    }
+
     protected SoundEvent func_184639_G() {
         return RegistrySetup.CACTOID_AMBIENT.get();
     }

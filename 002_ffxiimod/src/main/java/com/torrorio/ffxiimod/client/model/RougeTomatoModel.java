@@ -59,7 +59,7 @@ public class RougeTomatoModel<T extends RougeTomatoEntity> extends EntityModel<T
     private final ModelRenderer Mandra_Core_r8;
 
 	/**
-	 * Keeps the attack variant between frames. 0 selects the arm slam, and any other value selects
+	 * Attack variant of the entity being posed. 0 selects the arm slam, and any other value selects
 	 * the spin and kick.
 	 */
 	private int choice = 0;
@@ -399,14 +399,18 @@ public class RougeTomatoModel<T extends RougeTomatoEntity> extends EntityModel<T
         // motion is smoothed between ticks, on the assumption that the timer counts down.
         int i = entityIn.getAttackTimer();
         if (i > 0){
-			// The attack choice is latched once per attack so the pose cannot switch halfway
-			// through. The flag is cleared on the entity and set again only once the timer reaches
-			// zero.
+			// The entity flips its attack choice once per attack so the pose cannot switch halfway
+			// through, and every frame reads that entity's own choice since one model is shared.
+			// The flag is cleared on the entity and set again only once the timer reaches zero.
 			if (entityIn.getSelectHand() == true){
-				this.choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			this.choice = entityIn.getLastChoice();
 			if (this.choice == 0){
+				this.Mandragora_Core.field_78798_e = 0.0F;
+				this.Mandragora_Core.field_78796_g = 0.0F;
+				this.Left_Leg_Axis.field_78795_f = 0.0F;
 				// Each pose here is a + a * wave, so at wave 1 the offset is 0 and at wave -1 it
 				// is -2a. For Head_Axis that swings between 0 and -14 as the timer counts down
 				// through a 15-tick period.
@@ -421,6 +425,13 @@ public class RougeTomatoModel<T extends RougeTomatoEntity> extends EntityModel<T
 				
 			}
 			else{
+				this.Head_Axis.field_78798_e = 0.0F;
+				this.ArmL_Axis.field_78795_f = 0.0F;
+				this.ArmR_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmL_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmL_Axis.field_78808_h = 0.0F;
+				this.Lower_ArmR_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmR_Axis.field_78808_h = 0.0F;
 				// This moves the whole tree from its root, so it shifts the entire model rather
 				// than one limb. Its rotation at wave -1 is -6 radians, nearly a full turn.
 				this.Mandragora_Core.field_78798_e = -5.15F + 5.15F * triangleWave((float)i - partialTick, 15.0F);
