@@ -1132,15 +1132,15 @@ public class SilverLoboModel<T extends SilverLoboEntity> extends EntityModel<T> 
 			this.Front_Left_Leg_Axis.field_78795_f = 0.5f;
 			this.Front_CenterL.field_78795_f = -0.55f;
 			this.Front_Left_Lower_Axis.field_78795_f = -0.48f;
-			this.Front_FootL.field_78795_f = 0.18f;
+			this.Front_FootL.field_78795_f = 0.18f + (MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -0.3F * limbSwingAmount);
 			
 			this.Front_Right_Leg_Axis.field_78795_f = 0.0f;
 			this.Front_CenterR.field_78795_f = 0.0f;
-			this.Front_Right_Lower_Axis.field_78795_f = 0.3f;
-			this.Front_FootR.field_78795_f = -0.2f;
+			this.Front_Right_Lower_Axis.field_78795_f = 0.3f + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -1.0F * limbSwingAmount);
+			this.Front_FootR.field_78795_f = -0.2f + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.0F * limbSwingAmount);
 			
-			this.Neck_Axis.field_78795_f = 0.0f;
-			this.Back_Left_Leg.field_78795_f = -0.9f;
+			this.Neck_Axis.field_78795_f = choice == 0 ? this.Neck_Axis.field_78795_f : 0.0f;
+			this.Back_Left_Leg.field_78795_f = -0.9f + (MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -1.0F * limbSwingAmount);
 			this.Back_CenterL.field_78795_f = 0.4f;
 			this.Back_LowerL.field_78795_f = 0.4f;
 			this.Back_FootL.field_78796_g = -0.0f;
