@@ -933,8 +933,8 @@ public class ThexteraModel<T extends ThexteraEntity> extends EntityModel<T> {
         Head_Main.field_78808_h = headPitch * 0.010471975511965976F;
         Head_Main.field_78808_h = netHeadYaw * 0.0020943952F;
         // Idle animation
-        Neck.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F);
-        Head_Main.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F);
+        Neck.field_78795_f += (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F);
+        Head_Main.field_78795_f += (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F);
         Bottom_Jaw.field_78795_f = (MathHelper.func_76134_b(ageInTicks * 0.1F) * (1/20F));
         // Body breathe
         Chest.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.03F);
