@@ -613,7 +613,9 @@ public class ThunderBugModel<T extends ThunderBugEntity> extends EntityModel<T> 
 		this.Body_Head.field_78796_g = netHeadYaw * 0.009239979F;
 		
 		//idle sway: the factor on ageInTicks sets the speed, the last factor sets how far the part rotates
-		this.Body_Core.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.02F;
+		if (entityIn.getSpecialAttackTimer() <= 0) {
+			this.Body_Core.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.02F;
+		}
 		// At ageInTicks 0 the cosine is 1. This value starts at +0.05 while Body_Core starts at
 		// -0.02, so the head and body swing in opposite directions.
 		this.Body_Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
