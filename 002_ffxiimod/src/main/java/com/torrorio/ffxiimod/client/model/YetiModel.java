@@ -1469,6 +1469,9 @@ public class YetiModel<T extends YetiEntity> extends EntityModel<T> {
 			this.Lower_Arm_Axis2.field_78796_g = 0.0F;
 			this.Right_Leg_Axis.field_78795_f = 0.0F;
 			this.Head_Axis.field_78795_f = 0.0F;
+			this.Head_Axis.field_78796_g = 0.0F;
+			this.Head_Axis.field_78808_h = 0.0F;
+			this.Lower_Left_Leg_Axis.field_78808_h = 0.0F;
 			this.Left_Leg_Axis.field_78795_f = 0.0F;
 			this.Left_Toes_Axis.field_78795_f = 0.0F;
 			this.Finger_One_Axis2.field_78808_h = 0.0F;
@@ -1483,6 +1486,7 @@ public class YetiModel<T extends YetiEntity> extends EntityModel<T> {
 			this.Neck_Axis.field_78808_h = 0.0F;
 			this.Neck_Axis.field_78796_g = 0.0F;
 			this.Hand_Axis2.field_78796_g = 0.0F;
+			this.Hand_Axis2.field_78808_h = 0.0F;
 			this.Hand_Axis.field_78796_g = 0.0F;
 			this.Hand_Axis.field_78795_f = 0.0F;
 			this.Thumb_Axis.field_78795_f = 0.0F;
