@@ -1650,7 +1650,10 @@ public class ZaghnalModel<T extends ZaghnalEntity> extends EntityModel<T> {
 			Lower_Arm_Axis2.field_78796_g = 0.0F;
 			Right_Leg_Axis.field_78795_f = 0.0F;
 			Head_Axis.field_78795_f = 0.0F;
+			Head_Axis.field_78796_g = 0.0F;
+			Head_Axis.field_78808_h = 0.0F;
 			Left_Leg_Axis.field_78795_f = 0.0F;
+			Lower_Left_Leg_Axis.field_78808_h = 0.0F;
 			Left_Toes_Axis.field_78795_f = 0.0F;
 			Finger_One_Axis2.field_78808_h = 0.0F;
 			Finger_One_Axis3.field_78808_h = 0.0F;
@@ -1664,6 +1667,7 @@ public class ZaghnalModel<T extends ZaghnalEntity> extends EntityModel<T> {
 			Neck_Axis.field_78808_h = 0.0F;
 			Neck_Axis.field_78796_g = 0.0F;
 			Hand_Axis2.field_78796_g = 0.0F;
+			Hand_Axis2.field_78808_h = 0.0F;
 			Hand_Axis.field_78796_g = 0.0F;
 			Hand_Axis.field_78795_f = 0.0F;
 			Thumb_Axis.field_78795_f = 0.0F;
