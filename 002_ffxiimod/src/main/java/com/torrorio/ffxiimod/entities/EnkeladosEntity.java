@@ -265,8 +265,10 @@ public class EnkeladosEntity extends AnimalEntity{
 					(player) -> (this.func_70068_e(player) < 200.0) && (player.field_71134_c.func_180239_c()));
 			// The special timer only starts if no normal attack is animating, keeping the same
 			// exclusion rule as the event handler.
-			if(attackTimer<=0)
+			if(attackTimer<=0) {
 				specialAttackTimer = 40;
+				this.field_70170_p.func_72960_a(this, (byte) 8);
+			}
 			
 			for (ServerPlayerEntity player : list) {
 				// The particle event is sent once per matching player, so with 3 nearby players
