@@ -159,10 +159,10 @@ public class GazerEntity extends AbstractReaperEntity {
     static {
     	// The synced parameters are created once in the static block, before func_70088_a assigns
     	// their defaults.
-    	field_226535_bx_ = EntityDataManager.func_187226_a(NightWalkerMageEntity.class, DataSerializers.field_187198_h);
+    	field_226535_bx_ = EntityDataManager.func_187226_a(GazerEntity.class, DataSerializers.field_187198_h);
     	field_213627_bA = (entity) -> {
             return entity instanceof EndermiteEntity && ((EndermiteEntity)entity).func_175495_n();
          };
-    	ON_FIRE = EntityDataManager.func_187226_a(NightWalkerMageEntity.class, DataSerializers.field_187191_a);
+    	ON_FIRE = EntityDataManager.func_187226_a(GazerEntity.class, DataSerializers.field_187191_a);
     }
 }
