@@ -128,7 +128,10 @@ public class IceAzerEntity extends MonsterEntity {
 			this.attackTimer = 10;
 			super.func_70103_a(id);
 		}
-		if (id == 7) this.spawnHorseParticles(true);
+		if (id == 7) {
+			if (this.attackTimer <= 0) this.specialAttackTimer = 40;
+			this.spawnHorseParticles(true);
+		}
 		else if (id == 6) this.spawnHorseParticles(false);
 		else super.func_70103_a(id);
 	}
@@ -194,6 +197,8 @@ public class IceAzerEntity extends MonsterEntity {
 	public void func_70636_d() {
 		// Falls slowly, like a blaze
 		if (!this.field_70122_E && this.func_213322_ci().field_72448_b < 0.0D) this.func_213317_d(this.func_213322_ci().func_216372_d(1.0D, 0.6D, 1.0D));
+		if (this.attackTimer > 0) --this.attackTimer;
+		if (this.specialAttackTimer > 0) --this.specialAttackTimer;
 		// Ambient particles are spawned on the client only; the random check has an empty body and
 		// does nothing.
 		if (this.field_70170_p.field_72995_K) {
