@@ -38,9 +38,9 @@ public class IxtabEntity extends AbstractFireReaperEntity
 {
    /**
     * The serializer is the boolean one and starts as false in func_70088_a; this key is taken
-    * against NightWalkerMageEntity, not this class.
+    * against this class.
     */
-   private static final DataParameter<Boolean> field_226535_bx_ = EntityDataManager.func_187226_a(NightWalkerMageEntity.class, DataSerializers.field_187198_h);
+   private static final DataParameter<Boolean> field_226535_bx_ = EntityDataManager.func_187226_a(IxtabEntity.class, DataSerializers.field_187198_h);
    private static final Predicate<LivingEntity> field_213627_bA = (p_213623_0_) -> {
       return p_213623_0_ instanceof EndermiteEntity && ((EndermiteEntity)p_213623_0_).func_175495_n();
    };
