@@ -261,7 +261,7 @@ public class OversoulEntity extends AbstractReaperEntity {
 
         // periodic pulse that slows nearby players
         if(((this.field_70173_aa + this.func_145782_y()) % 300) == 1) {
-            Effect slow = Effects.field_188424_y;
+            Effect slow = Effects.field_76421_d;
             List<ServerPlayerEntity> list = ((ServerWorld)this.field_70170_p).func_217490_a((player) -> {
                 // 200 is compared against the squared distance, so the radius is about 14 blocks;
                 // the second condition filters players by their game mode.

@@ -137,7 +137,7 @@ public class CreaturesTest {
     }
 
     @Test
-    public void mandragoraPrincePulseSlowsPlayersNearby() {
+    public void mandragoraPrinceAndOversoulPulsesSlowPlayersNearby() {
         ServerPlayerEntity player = TestMod.newPlayer();
         MandragoraPrinceEntity prince = null;
         for (Entity boss : TestMod.useEgg(player, RegistrySetup.MANDRAGORA_BOSS_SPAWN_EGG.get(), new BlockPos(2, 0, 0))) {
@@ -145,6 +145,10 @@ public class CreaturesTest {
         }
         pulse(player, prince, 300, 1.0D);
         assertEquals(3, player.func_70660_b(Effects.field_76421_d).func_76458_c());
+        player = TestMod.newPlayer();
+        pulse(player, TestMod.spawnBeside(player, RegistrySetup.OVERSOUL_SPAWN_EGG.get()), 300, 1.0D);
+        assertEquals(2, player.func_70660_b(Effects.field_76421_d).func_76458_c());
+        assertNull(player.func_70660_b(Effects.field_188424_y));
     }
 
     @Test
