@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.CatEntity;
 import net.minecraft.entity.passive.OcelotEntity;
@@ -54,12 +53,11 @@ import net.minecraftforge.event.ForgeEventFactory;
 )
 public class BalloonEntity extends MonsterEntity implements IChargeableMob {
    /**
-    * STATE, POWERED and IGNITED are registered against CreeperEntity, so their ids follow that
-    * class's data-parameter count rather than this one's.
+    * These synced values hold the count direction, the powered flag and the ignited flag.
     */
-   private static final DataParameter<Integer> STATE = EntityDataManager.func_187226_a(CreeperEntity.class, DataSerializers.field_187192_b);
-   private static final DataParameter<Boolean> POWERED = EntityDataManager.func_187226_a(CreeperEntity.class, DataSerializers.field_187198_h);
-   private static final DataParameter<Boolean> IGNITED = EntityDataManager.func_187226_a(CreeperEntity.class, DataSerializers.field_187198_h);
+   private static final DataParameter<Integer> STATE = EntityDataManager.func_187226_a(BalloonEntity.class, DataSerializers.field_187192_b);
+   private static final DataParameter<Boolean> POWERED = EntityDataManager.func_187226_a(BalloonEntity.class, DataSerializers.field_187198_h);
+   private static final DataParameter<Boolean> IGNITED = EntityDataManager.func_187226_a(BalloonEntity.class, DataSerializers.field_187198_h);
    private int lastActiveTime;
    private int timeSinceIgnited;
    /**

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.CatEntity;
 import net.minecraft.entity.passive.OcelotEntity;
@@ -51,13 +50,11 @@ import net.minecraftforge.event.ForgeEventFactory;
 @OnlyIn(value = Dist.CLIENT, _interface = IChargeableMob.class)
 public class BombEntity extends MonsterEntity implements IChargeableMob {
     /**
-     * These parameters are registered against CreeperEntity, not this class. The ids are numbered
-     * after that class's ancestors, and both classes extend MonsterEntity, so the numbering
-     * matches the parameters this entity inherits.
+     * These synced values hold the count direction, the powered flag and the ignited flag.
      */
-    private static final DataParameter<Integer> STATE = EntityDataManager.func_187226_a(CreeperEntity.class, DataSerializers.field_187192_b);
-    private static final DataParameter<Boolean> POWERED = EntityDataManager.func_187226_a(CreeperEntity.class, DataSerializers.field_187198_h);
-    private static final DataParameter<Boolean> IGNITED = EntityDataManager.func_187226_a(CreeperEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Integer> STATE = EntityDataManager.func_187226_a(BombEntity.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Boolean> POWERED = EntityDataManager.func_187226_a(BombEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> IGNITED = EntityDataManager.func_187226_a(BombEntity.class, DataSerializers.field_187198_h);
     private int lastActiveTime;
     private int timeSinceIgnited;
     private int fuseTime = 50;

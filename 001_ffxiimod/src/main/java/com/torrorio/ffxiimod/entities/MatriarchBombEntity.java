@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.CatEntity;
 import net.minecraft.entity.passive.OcelotEntity;
@@ -52,12 +51,11 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class MatriarchBombEntity extends MonsterEntity implements net.minecraft.entity.IChargeableMob
 {
 	/**
-	 * The data keys are registered against CreeperEntity's class, so their ids follow the
-	 * creeper's own synced fields rather than this class's.
+	 * These synced values hold the count direction, the powered flag and the ignited flag.
 	 */
-	private static final DataParameter<Integer> STATE = EntityDataManager.<Integer>func_187226_a(CreeperEntity.class, DataSerializers.field_187192_b);
-	private static final DataParameter<Boolean> POWERED = EntityDataManager.<Boolean>func_187226_a(CreeperEntity.class, DataSerializers.field_187198_h);
-	private static final DataParameter<Boolean> IGNITED = EntityDataManager.<Boolean>func_187226_a(CreeperEntity.class, DataSerializers.field_187198_h);
+	private static final DataParameter<Integer> STATE = EntityDataManager.<Integer>func_187226_a(MatriarchBombEntity.class, DataSerializers.field_187192_b);
+	private static final DataParameter<Boolean> POWERED = EntityDataManager.<Boolean>func_187226_a(MatriarchBombEntity.class, DataSerializers.field_187198_h);
+	private static final DataParameter<Boolean> IGNITED = EntityDataManager.<Boolean>func_187226_a(MatriarchBombEntity.class, DataSerializers.field_187198_h);
 	/** Time when this bomb was last in an active state */
 	private int lastActiveTime;
 	/** The amount of time since the bomb was ignited */

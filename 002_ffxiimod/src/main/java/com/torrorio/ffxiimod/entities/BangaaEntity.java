@@ -54,11 +54,7 @@ public class BangaaEntity extends VillagerEntity
     private boolean selectHand = true;
     private int attackTimer;
     private int choice = 0;
-    /**
-     * Registers the key against ChocoboEntity, not this class, so the data id is allocated in that
-     * class's sequence.
-     */
-    private static final DataParameter<Integer> BANGAA_TYPE = EntityDataManager.func_187226_a(ChocoboEntity.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> BANGAA_TYPE = EntityDataManager.func_187226_a(BangaaEntity.class, DataSerializers.field_187192_b);
     private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(Items.field_151043_k);
 
     public BangaaEntity(EntityType<? extends VillagerEntity> type, World worldIn)
