@@ -1019,8 +1019,8 @@ public class AlphaCoyoteModel<T extends AlphaCoyoteEntity> extends EntityModel<T
         // Idle sway of about 62.8 ticks per cycle (2π / 0.1). The neck swings ±0.1 radians and the
         // head ±0.01. The jaw and back run in opposite phase to the neck because their signs are
         // flipped.
-        this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
-        this.Head_Main.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
+        this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
+        this.Head_Main.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
         this.Bottom_Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F;
         this.Chest.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.03F;
         this.Body_Back.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * -0.02F;

@@ -996,14 +996,14 @@ public class AlphaHyenaModel<T extends AlphaHyenaEntity> extends EntityModel<T> 
 
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Neck pitch and roll here are replaced by lines further down, and neck yaw is replaced by
-		// the netHeadYaw line. In the end the neck follows yaw and an idle breathing sway.
+		// Neck yaw here is replaced by the netHeadYaw line. The idle breathing sway further down
+		// is added to the neck pitch.
 		this.Neck.field_78795_f = headPitch * ((float)Math.PI / 300F);
 		this.Neck.field_78796_g = headPitch * ((float)Math.PI / 500F);
 		this.Neck.field_78808_h = headPitch * ((float)Math.PI / 300F);
 
 		this.Neck.field_78796_g = netHeadYaw * ((float)Math.PI / 300F);
-		// Head_Main pitch is replaced by the idle sway below, and its roll by the netHeadYaw term.
+		// The idle sway below is added to Head_Main pitch, and its roll is replaced by the netHeadYaw term.
 		this.Head_Main.field_78795_f = headPitch * ((float)Math.PI / 800F);
 		this.Head_Main.field_78808_h = headPitch * ((float)Math.PI / 300F);
 		// Head roll follows yaw by 1/1500 of pi per degree. At 90 degrees of yaw that is about
@@ -1012,8 +1012,8 @@ public class AlphaHyenaModel<T extends AlphaHyenaEntity> extends EntityModel<T> 
 		// All breathing terms share ageInTicks * 0.1, a period of about 63 ticks, so the neck,
 		// head, jaw, chest, back and shoulders stay in phase. The signs choose which parts move
 		// against each other.
-		this.Neck.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F) ;
-		this.Head_Main.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F) ;
+		this.Neck.field_78795_f += (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F) ;
+		this.Head_Main.field_78795_f += (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F) ;
 		this.Bottom_Jaw.field_78795_f = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F) ;
 		this.Chest.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.03F) ;
 		this.Body_Back.field_78795_f = (MathHelper.func_76134_b(ageInTicks * 0.1F) * - 0.02F) ;

@@ -643,7 +643,7 @@ public class BatteryMimicModel<T extends BatteryMimicEntity> extends EntityModel
 		if (entityIn.getSpecialAttackTimer() <= 0) {
 			this.Body_Core.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.02F;
 		}
-		this.Body_Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
+		this.Body_Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		this.Abdomin.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
 		this.Abdomin_Tip.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.04F;
 		// The jaws and plates use slightly different frequencies (0.07, 0.08 and 0.12), so they

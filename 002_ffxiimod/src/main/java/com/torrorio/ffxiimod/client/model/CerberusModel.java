@@ -1046,10 +1046,10 @@ public class CerberusModel<T extends CerberusEntity> extends EntityModel<T> {
 		this.Head_Main.field_78808_h = netHeadYaw * 0.0020943952F;
 
 		//  Idle animations
-		this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
+		this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
 
-		// This likewise replaces the head pitch set from headPitch above.
-		this.Head_Main.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
+		// This likewise adds to the head pitch set from headPitch above.
+		this.Head_Main.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
 
 		// The jaw uses the opposite sign to the neck, so the mouth opens slightly as the neck
 		// dips.

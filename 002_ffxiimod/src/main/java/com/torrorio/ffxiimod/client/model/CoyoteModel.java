@@ -1001,11 +1001,11 @@ public class CoyoteModel<T extends CoyoteEntity> extends EntityModel<T> {
 		this.Head_Main.field_78808_h = headPitch * ((float) Math.PI / 300F);
 		// Head roll is assigned twice, and this netHeadYaw value is the one that stays.
 		this.Head_Main.field_78808_h = netHeadYaw * ((float) Math.PI / 1500F);
-		// This idle breathing sway replaces the head-pitch-based neck and head pitch set just
+		// This idle breathing sway is added to the head-pitch-based neck and head pitch set just
 		// above. It uses cos(age*0.1), so one cycle takes 2π/0.1 ≈ 63 ticks, a little over 3
 		// seconds at 20 ticks per second.
-		this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
-		this.Head_Main.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
+		this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
+		this.Head_Main.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
 		// Jaw, chest and body back share the breathing phase but use opposite signs, so the chest
 		// and jaw move against the body back.
 		this.Bottom_Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F;

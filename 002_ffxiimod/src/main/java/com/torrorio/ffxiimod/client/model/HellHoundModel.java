@@ -1028,8 +1028,8 @@ public class HellHoundModel<T extends HellHoundEntity> extends EntityModel<T> {
 
 		// Idle breathing. cos(ageInTicks * 0.1) has a period of about 63 ticks. The neck, head,
 		// jaw, chest and back share that phase with different amplitudes, so they move in sync.
-		this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
-		this.Head_Main.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
+		this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
+		this.Head_Main.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
 		this.Bottom_Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F;
 		this.Chest.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.03F;
 		this.Body_Back.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * -0.02F;

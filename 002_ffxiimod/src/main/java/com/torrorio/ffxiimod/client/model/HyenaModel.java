@@ -1007,8 +1007,8 @@ public class HyenaModel<T extends HyenaEntity> extends EntityModel<T> {
 		// so the neck, head, jaw, chest and back breathe in step. The sign and size of each factor
 		// set how far and in which direction each part moves, for example ±0.1 radians for the
 		// neck against ±0.01 for the head.
-		this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
-		this.Head_Main.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
+		this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
+		this.Head_Main.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
 		this.Bottom_Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F;
 		this.Chest.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.03F;
 		this.Body_Back.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * -0.02F;

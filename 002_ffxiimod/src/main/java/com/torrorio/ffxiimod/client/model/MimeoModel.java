@@ -629,7 +629,7 @@ public class MimeoModel<T extends MimeoEntity> extends EntityModel<T> {
 	// Idle motion uses ageInTicks * 0.07. That is a period of 2π / 0.07, about 90 ticks, so it
 	// runs even when the entity stands still.
 	this.Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
-	this.Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
+	this.Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
 	
 	// Amplitudes are in radians. 0.5 is about 29 degrees and 0.07 is about 4 degrees.
 	this.Abdomin.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.15F) * 0.5F;

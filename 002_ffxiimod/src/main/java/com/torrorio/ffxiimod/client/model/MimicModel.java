@@ -628,7 +628,7 @@ public class MimicModel<T extends MimicEntity> extends EntityModel<T> {
 		// plus or minus 0.07 rad (about 4 degrees). Body and head carry opposite signs, so they
 		// counter-rotate.
 		this.Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
-		this.Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
+		this.Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
 		
 		// The 0.15 frequency has a period of about 42 ticks, roughly twice as fast as the other
 		// idle motions.
@@ -646,10 +646,10 @@ public class MimicModel<T extends MimicEntity> extends EntityModel<T> {
 		
 		// The second segments of Leg1 and Leg2 swing opposite to those of Leg3 and Leg4, and with
 		// half their amplitude (0.05 against 0.1 rad).
-		this.Leg1_Segment2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.05F;
-		this.Leg2_Segment2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.05F;
-		this.Leg3_Segment2.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.1F;
-		this.Leg4_Segment2.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.1F;
+		this.Leg1_Segment2.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.05F;
+		this.Leg2_Segment2.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.05F;
+		this.Leg3_Segment2.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.1F;
+		this.Leg4_Segment2.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.1F;
 		this.Leg1_Segment2.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.15F;
 		
         // Adding PI negates the cosine, since cos(x + PI) = -cos(x). Cosine is even, so the -1.3
@@ -683,6 +683,10 @@ public class MimicModel<T extends MimicEntity> extends EntityModel<T> {
         // the else branch and re-arms the latch.
         int i = entityIn.getAttackTimer();
         if (i > 0) {
+        	this.Leg1_Segment2.field_78795_f = 0.0F;
+        	this.Leg2_Segment2.field_78795_f = 0.0F;
+        	this.Leg3_Segment2.field_78795_f = 0.0F;
+        	this.Leg4_Segment2.field_78795_f = 0.0F;
         	// Pick the attack variant once per attack
         	if (entityIn.getSelectHand() == true) {
         		choice = entityIn.getChoice();

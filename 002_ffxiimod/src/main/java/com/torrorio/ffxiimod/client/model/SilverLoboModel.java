@@ -1029,8 +1029,8 @@ public class SilverLoboModel<T extends SilverLoboEntity> extends EntityModel<T> 
 		// Breathing sway uses ageInTicks × 0.1, so one full cycle takes about 2π / 0.1 ≈ 63 ticks.
 		// The neck, head, chest, back and shoulders all share this phase and differ only in
 		// amplitude and sign.
-		this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
-		this.Head_Main.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
+		this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
+		this.Head_Main.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
 		// The jaw's positive sign opposes the neck's negative sign, so the mouth opens slightly as
 		// the neck lifts.
 		this.Bottom_Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F;

@@ -996,8 +996,8 @@ public class TartarusModel<T extends TartarusEntity> extends EntityModel<T> {
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Several angles below are assigned more than once, and only the last assignment takes
-		// effect. Neck pitch ends at line 976, neck yaw at line 972, head roll at line 975 and
-		// head pitch at line 977.
+		// effect: neck yaw follows netHeadYaw and head roll follows netHeadYaw; the idle sway adds
+		// to neck and head pitch.
 		Neck.field_78795_f = headPitch * (float) (Math.PI / 300);
 		Neck.field_78796_g = headPitch * (float) (Math.PI / 500);
 		Neck.field_78808_h = headPitch * (float) (Math.PI / 300);
@@ -1008,8 +1008,8 @@ public class TartarusModel<T extends TartarusEntity> extends EntityModel<T> {
 		// ageInTicks * 0.1 gives an idle cycle of about 2π / 0.1 ≈ 63 ticks. The small factors
 		// keep each idle sway to a few hundredths of a radian, for example ±0.1 on the neck and
 		// ±0.05 on the jaw.
-		Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
-		Head_Main.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
+		Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
+		Head_Main.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
 		Bottom_Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F;
 		Chest.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.03F;
 		Body_Back.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * -0.02F;

@@ -1013,10 +1013,10 @@ import net.minecraft.util.math.MathHelper;
 		   this.Head_Main.field_78808_h=(headPitch * 0.010471975F);
 		   // This replaces the z value set from headPitch on the line above.
 		   this.Head_Main.field_78808_h=(netHeadYaw * 0.0020943952F);
-		   // The idle breathing cosine overwrites the pitch-based x angles of Neck and Head_Main
+		   // The idle breathing cosine is added to the pitch-based x angles of Neck and Head_Main
 		   // set above. At ageInTicks * 0.1, one full cycle takes about 63 ticks.
-		   Neck.field_78795_f =-MathHelper.func_76134_b(ageInTicks*0.1F)*0.1F;
-		   Head_Main.field_78795_f =-MathHelper.func_76134_b(ageInTicks*0.1F)*0.01F;
+		   Neck.field_78795_f +=-MathHelper.func_76134_b(ageInTicks*0.1F)*0.1F;
+		   Head_Main.field_78795_f +=-MathHelper.func_76134_b(ageInTicks*0.1F)*0.01F;
 		   Bottom_Jaw.field_78795_f =MathHelper.func_76134_b(ageInTicks*0.1F)*0.05F;
 		   Chest.field_78795_f =-MathHelper.func_76134_b(ageInTicks*0.1F)*0.03F;
 		   Body_Back.field_78795_f =MathHelper.func_76134_b(ageInTicks*0.1F)*-0.02F;

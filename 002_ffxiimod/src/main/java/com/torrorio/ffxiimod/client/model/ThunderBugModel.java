@@ -618,7 +618,7 @@ public class ThunderBugModel<T extends ThunderBugEntity> extends EntityModel<T> 
 		}
 		// At ageInTicks 0 the cosine is 1. This value starts at +0.05 while Body_Core starts at
 		// -0.02, so the head and body swing in opposite directions.
-		this.Body_Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
+		this.Body_Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		this.Abdomin.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.07F;
 		this.Abdomin_Tip.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.07F) * 0.04F;
 		// Using different frequencies (0.07, 0.08, 0.12) for parts that are otherwise alike keeps

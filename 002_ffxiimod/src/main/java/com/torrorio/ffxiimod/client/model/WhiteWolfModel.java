@@ -1087,8 +1087,8 @@ public class WhiteWolfModel<T extends WhiteWolfEntity> extends EntityModel<T> {
 		// Neck, head, jaw, chest and back all use cos(ageInTicks * 0.1), so they move in step with
 		// one period of 2*pi / 0.1, about 63 ticks. The jaw's sign is the opposite of the neck's,
 		// so the jaw opens as the neck dips.
-		Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.1f;
-		Head_Main.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.01f;
+		Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.1f;
+		Head_Main.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.01f;
 		Bottom_Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.05f;
 		Chest.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.03f;
 		Body_Back.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1f) * -0.02f;

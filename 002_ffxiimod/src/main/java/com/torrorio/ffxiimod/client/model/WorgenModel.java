@@ -819,8 +819,8 @@ public class WorgenModel<T extends WorgenEntity>
      this.Head_Main.field_78808_h = netHeadYaw * 0.0020943952F;
      // Idle sway. A multiplier of 0.1 on ageInTicks gives one cosine cycle about every 63 ticks,
      // which is 2π / 0.1. The 0.1 amplitude keeps the neck within ±0.1 radians.
-     this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
-     this.Head_Main.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
+     this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
+     this.Head_Main.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.01F;
      this.Bottom_Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F;
      this.Chest.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.03F;
      this.Body_Back.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F) * -0.02F;
