@@ -1096,8 +1096,7 @@ public class CerberusModel<T extends CerberusEntity> extends EntityModel<T> {
 		this.Back_Right_Leg_Axis.field_78795_f = -0.0F + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
 		this.Back_Right_Lower_Axis.field_78795_f = 0.0F + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.3F * limbSwingAmount;
 
-		// The standing and sitting branches below reset Back_Left_Leg pitch, so that later value
-		// is what is drawn.
+		// The sitting branch below replaces this with a fixed Back_Left_Leg pitch.
 		this.Back_Left_Leg.field_78795_f = -0.9F + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -1.0F * limbSwingAmount;
 		this.Back_Lower_Left_Axis.field_78795_f = -0.0F + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -0.3F * limbSwingAmount;
 
@@ -1169,18 +1168,18 @@ public class CerberusModel<T extends CerberusEntity> extends EntityModel<T> {
 			this.Front_Left_Leg_Axis.field_78795_f = 0.5F;
 			this.Front_CenterL.field_78795_f = -0.55F;
 			this.Front_Left_Lower_Axis.field_78795_f = -0.48F;
-			this.Front_FootL.field_78795_f = 0.18F;
+			this.Front_FootL.field_78795_f = 0.18F + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -0.3F * limbSwingAmount;
 
 			this.Front_Right_Leg_Axis.field_78795_f = 0.0F;
 			this.Front_CenterR.field_78795_f = 0.0F;
-			this.Front_Right_Lower_Axis.field_78795_f = 0.3F;
-			this.Front_FootR.field_78795_f = -0.2F;
+			this.Front_Right_Lower_Axis.field_78795_f = 0.3F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -1F * limbSwingAmount);
+			this.Front_FootR.field_78795_f = -0.2F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1F * limbSwingAmount);
 
-			this.Neck_Axis.field_78795_f = 0.0F;
+			this.Neck_Axis.field_78795_f = choice == 0 ? this.Neck_Axis.field_78795_f : 0.0F;
 
 
 
-			this.Back_Left_Leg.field_78795_f = -0.9F;
+			this.Back_Left_Leg.field_78795_f = -0.9F + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -1.0F * limbSwingAmount;
 			this.Back_CenterL.field_78795_f = 0.4F;
 			this.Back_LowerL.field_78795_f = 0.4F;
 			this.Back_FootL.field_78796_g = -0.0F;
@@ -1225,7 +1224,7 @@ public class CerberusModel<T extends CerberusEntity> extends EntityModel<T> {
 				this.Neck_Axis.field_78808_h = 0.15F + -0.15F * this.triangleWave((float) i - partialTick, 10.0F);
 				// This method runs before func_225597_a_ each frame. Any field written here that
 				// func_225597_a_ also writes ends up with the later value. Neck_Axis pitch is one
-				// such field: func_225597_a_ sets it in both its sitting and standing branches.
+				// such field: the sitting branch of func_225597_a_ replaces it with a fixed value.
 				this.Neck_Axis.field_78795_f = -0.25F + 0.25F * this.triangleWave((float) i - partialTick, 10.0F);
 
 			} else {
@@ -1252,12 +1251,8 @@ public class CerberusModel<T extends CerberusEntity> extends EntityModel<T> {
 			// around -0.65.
 			this.Front_Right_Leg.field_78795_f = -0.65F
 					+ MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * -0.5F * limbSwingAmount;
-			// func_225597_a_ later sets Front_FootR pitch unconditionally, so that later value is
-			// what is drawn.
 			this.Front_FootR.field_78795_f = -0.18F
 					+ MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * 1F * limbSwingAmount;
-			// func_225597_a_ later sets Front_Right_Lower_Axis pitch unconditionally, so that
-			// later value is what is drawn.
 			this.Front_Right_Lower_Axis.field_78795_f = 0.18F
 					+ MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * -1F * limbSwingAmount;
 		}

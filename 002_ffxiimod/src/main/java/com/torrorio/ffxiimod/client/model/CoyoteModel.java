@@ -1082,18 +1082,18 @@ public class CoyoteModel<T extends CoyoteEntity> extends EntityModel<T> {
 			this.Front_Left_Leg_Axis.field_78795_f = 0.5F;
 			this.Front_CenterL.field_78795_f = -0.55F;
 			this.Front_Left_Lower_Axis.field_78795_f = -0.48F;
-			this.Front_FootL.field_78795_f = 0.18F;
+			this.Front_FootL.field_78795_f = 0.18F + MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * -0.3F * limbSwingAmount;
 			this.Front_Right_Leg_Axis.field_78795_f = 0.0F;
 			this.Front_CenterR.field_78795_f = 0.0F;
-			this.Front_Right_Lower_Axis.field_78795_f = 0.3F;
-			this.Front_FootR.field_78795_f = -0.2F;
-			this.Neck_Axis.field_78795_f = 0.0F;
-			this.Back_Left_Leg.field_78795_f = -0.9F;
+			this.Front_Right_Lower_Axis.field_78795_f = 0.3F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * -1.0F * limbSwingAmount);
+			this.Front_FootR.field_78795_f = -0.2F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * 1.0F * limbSwingAmount);
+			this.Neck_Axis.field_78795_f = choice == 0 ? this.Neck_Axis.field_78795_f : 0.0F;
+			this.Back_Left_Leg.field_78795_f = -0.9F + MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * -1F * limbSwingAmount;
 			this.Back_CenterL.field_78795_f = 0.4F;
 			this.Back_LowerL.field_78795_f = 0.4F;
 			this.Back_FootL.field_78796_g = -0.0F;
-			// These standing values replace the walk-cycle terms for Back_Left_Leg and
-			// Back_LowerL, so those parts do not swing with limbSwing.
+			// This standing value replaces the walk-cycle term for Back_LowerL; the left knee
+			// swings through Back_Lower_Left_Axis instead.
 			this.Back_Right_Leg.field_78795_f = -0.8F;
 			this.Back_CenterR.field_78795_f = -0.2F;
 			this.Back_LowerR.field_78795_f = 0.3F;

@@ -1047,8 +1047,7 @@ public class TartarusModel<T extends TartarusEntity> extends EntityModel<T> {
 	    this.Back_Right_Lower_Axis.field_78795_f = 0.0F + MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI)
 		* 0.3F * limbSwingAmount;
 	    
-	    // This walk angle on Back_Left_Leg is overwritten by the pose branch below, which always
-	    // assigns its pitch.
+	    // The sitting branch below replaces this walk angle on Back_Left_Leg with a fixed pitch.
 	    this.Back_Left_Leg.field_78795_f = -0.9F + MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI)
 		* -1.0F * limbSwingAmount;
 	    
@@ -1061,7 +1060,7 @@ public class TartarusModel<T extends TartarusEntity> extends EntityModel<T> {
 	  
 	    this.Back_FootL.field_78795_f = -0.50F + MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI)
 				* 0.9F * limbSwingAmount;
-	    // This walk angle on Front_FootL is also overwritten by the pose branch below.
+	    // The sitting branch below also replaces this walk angle on Front_FootL.
 	    this.Front_FootL.field_78795_f = 0.18F + MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI)
 				* -0.3F * limbSwingAmount;
 	    
@@ -1108,13 +1107,13 @@ public class TartarusModel<T extends TartarusEntity> extends EntityModel<T> {
 			Front_Left_Leg_Axis.field_78795_f = 0.5F;
 			Front_CenterL.field_78795_f = -0.55F;
 			Front_Left_Lower_Axis.field_78795_f = -0.48F;
-			Front_FootL.field_78795_f = 0.18F;
+			Front_FootL.field_78795_f = 0.18F + MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * -0.3F * limbSwingAmount;
 			Front_Right_Leg_Axis.field_78795_f = 0.0F;
 			Front_CenterR.field_78795_f = 0.0F;
-			Front_Right_Lower_Axis.field_78795_f = 0.3F;
-			Front_FootR.field_78795_f = -0.2F;
-			Neck_Axis.field_78795_f = 0.0F;
-			Back_Left_Leg.field_78795_f = -0.9F;
+			Front_Right_Lower_Axis.field_78795_f = 0.3F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * -1.0F * limbSwingAmount);
+			Front_FootR.field_78795_f = -0.2F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * 1.0F * limbSwingAmount);
+			Neck_Axis.field_78795_f = choice == 0 ? Neck_Axis.field_78795_f : 0.0F;
+			Back_Left_Leg.field_78795_f = -0.9F + MathHelper.func_76134_b(limbSwing * 0.5F + (float) Math.PI) * -1.0F * limbSwingAmount;
 			Back_CenterL.field_78795_f = 0.4F;
 			Back_LowerL.field_78795_f = 0.4F;
 			Back_FootL.field_78796_g = -0.0F;

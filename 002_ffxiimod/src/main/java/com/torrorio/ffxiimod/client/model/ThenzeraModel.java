@@ -1096,18 +1096,15 @@ import net.minecraft.util.math.MathHelper;
 			   Front_Left_Leg_Axis.field_78795_f=0.5F;
 			   Front_CenterL.field_78795_f=-0.55F;
 			   Front_Left_Lower_Axis.field_78795_f=-0.48F;
-			   // This matches the walk base of 0.18 written earlier for Front_FootL, so the pose
-			   // is the same as the swing at rest.
-			   Front_FootL.field_78795_f=0.18F;
+			   Front_FootL.field_78795_f=0.18F + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -0.3F * limbSwingAmount;
 			   Front_Right_Leg_Axis.field_78795_f=0.0F;
 			   Front_CenterR.field_78795_f=0.0F;
-			   Front_Right_Lower_Axis.field_78795_f=0.30F;
-			   Front_FootR.field_78795_f=-0.20F;
-			   Neck_Axis.field_78795_f=0.0F;
-			   // The standing values also overwrite the walk swing of Back_Left_Leg and
-			   // Back_LowerL from above, so only their constants apply. Front_FootL likewise gets
-			   // a constant 0.18 here in place of its walk term.
-			   Back_Left_Leg.field_78795_f=-0.9F;
+			   Front_Right_Lower_Axis.field_78795_f=0.30F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -1.0F * limbSwingAmount);
+			   Front_FootR.field_78795_f=-0.20F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.0F * limbSwingAmount);
+			   Neck_Axis.field_78795_f=choice==0 ? Neck_Axis.field_78795_f : 0.0F;
+			   // The standing value also overwrites the walk swing of Back_LowerL from above; the
+			   // left knee swings through Back_Lower_Left_Axis instead.
+			   Back_Left_Leg.field_78795_f=-0.90F + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -1.0F * limbSwingAmount;
 			   Back_CenterL.field_78795_f=0.4F;
 			   Back_LowerL.field_78795_f=0.4F;
 			   Back_FootL.field_78796_g=-0.0F;

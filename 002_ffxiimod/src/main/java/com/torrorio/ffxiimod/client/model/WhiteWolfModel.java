@@ -1176,17 +1176,15 @@ public class WhiteWolfModel<T extends WhiteWolfEntity> extends EntityModel<T> {
 			Front_Left_Leg_Axis.field_78795_f = 0.5F;
 			Front_CenterL.field_78795_f = -0.55F;
 			Front_Left_Lower_Axis.field_78795_f = -0.48F;
-			Front_FootL.field_78795_f = 0.18F;
+			Front_FootL.field_78795_f = 0.18F + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -0.3F * limbSwingAmount;
 			
 			Front_Right_Leg_Axis.field_78795_f = 0.0F;
 			Front_CenterR.field_78795_f = 0.00F;
-			Front_Right_Lower_Axis.field_78795_f = 0.3F;
-			Front_FootR.field_78795_f = -0.2F;
+			Front_Right_Lower_Axis.field_78795_f = 0.3F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -1.0F * limbSwingAmount);
+			Front_FootR.field_78795_f = -0.2F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.0F * limbSwingAmount);
 			
-			Neck_Axis.field_78795_f = 0.0F;
-			// This replaces the walk-cycle value assigned to Back_Left_Leg earlier in this method,
-			// so that leg holds -0.9 rad whether or not the wolf is walking.
-			Back_Left_Leg.field_78795_f = -0.9F;
+			Neck_Axis.field_78795_f = choice == 0 ? Neck_Axis.field_78795_f : 0.0F;
+			Back_Left_Leg.field_78795_f = -0.9f + MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * -1.0F * limbSwingAmount;
 
 			Back_CenterL.field_78795_f = 0.4F;
 			Back_LowerL.field_78795_f = 0.4F;

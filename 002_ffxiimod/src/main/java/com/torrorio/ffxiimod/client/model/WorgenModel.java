@@ -906,13 +906,13 @@ public class WorgenModel<T extends WorgenEntity>
        this.Front_Left_Leg_Axis.field_78795_f = 0.5F;
        this.Front_CenterL.field_78795_f = -0.55F;
        this.Front_Left_Lower_Axis.field_78795_f = -0.48F;
-       this.Front_FootL.field_78795_f = 0.18F;
+       this.Front_FootL.field_78795_f = 0.18F + MathHelper.func_76134_b(limbSwing * 0.5F + 3.1415927F) * -0.3F * limbSwingAmount;
        this.Front_Right_Leg_Axis.field_78795_f = 0.0F;
        this.Front_CenterR.field_78795_f = 0.0F;
-       this.Front_Right_Lower_Axis.field_78795_f = 0.3F;
-       this.Front_FootR.field_78795_f = -0.2F;
-       this.Neck_Axis.field_78795_f = 0.0F;
-       this.Back_Left_Leg.field_78795_f = -0.9F;
+       this.Front_Right_Lower_Axis.field_78795_f = 0.3F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + 3.1415927F) * -1.0F * limbSwingAmount);
+       this.Front_FootR.field_78795_f = -0.2F + (entityIn.getAttackTimer() > 0 ? 0.0F : MathHelper.func_76134_b(limbSwing * 0.5F + 3.1415927F) * 1.0F * limbSwingAmount);
+       this.Neck_Axis.field_78795_f = this.choice == 0 ? this.Neck_Axis.field_78795_f : 0.0F;
+       this.Back_Left_Leg.field_78795_f = -0.9F + MathHelper.func_76134_b(limbSwing * 0.5F + 3.1415927F) * -1.0F * limbSwingAmount;
        this.Back_CenterL.field_78795_f = 0.4F;
        this.Back_LowerL.field_78795_f = 0.4F;
        this.Back_FootL.field_78796_g = -0.0F;
