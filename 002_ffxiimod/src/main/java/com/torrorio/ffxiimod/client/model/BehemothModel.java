@@ -1601,8 +1601,7 @@ public class BehemothModel<T extends BehemothEntity> extends EntityModel<T> {
 		final int timer = entityIn.getAttackTimer();
 		final int timer2 = entityIn.getSpecialAttackTimer();
 		// Idle branch. It first clears every axis an attack may have moved, then writes the
-		// walking pose. Fields not listed here, such as Head_Axis Y and Z, Hand_Axis2 Z and
-		// Lower_Left_Leg_Axis Z, keep the last value an attack gave them.
+		// walking pose.
 		if(timer<=0&&timer2<=0) {
 			// Re-arms the hand choice so the next attack reads a fresh value from the entity
 			// exactly once.
@@ -1622,7 +1621,10 @@ public class BehemothModel<T extends BehemothEntity> extends EntityModel<T> {
 			this.Lower_Arm_Axis2.field_78796_g=0.0F;
 			this.Right_Leg_Axis.field_78795_f=0.0F;
 			this.Head_Axis.field_78795_f=0.0F;
+			this.Head_Axis.field_78796_g=0.0F;
+			this.Head_Axis.field_78808_h=0.0F;
 			this.Left_Leg_Axis.field_78795_f=0.0F;
+			this.Lower_Left_Leg_Axis.field_78808_h=0.0F;
 			this.Left_Toes_Axis.field_78795_f=0.0F;
 			this.Finger_One_Axis2.field_78808_h=0;
 			this.Finger_One_Axis3.field_78808_h=0;
@@ -1636,6 +1638,7 @@ public class BehemothModel<T extends BehemothEntity> extends EntityModel<T> {
 			this.Neck_Axis.field_78808_h=0.0F;
 			this.Neck_Axis.field_78796_g=0.0F;
 			this.Hand_Axis2.field_78796_g=0.0F;
+			this.Hand_Axis2.field_78808_h=0.0F;
 			this.Hand_Axis.field_78796_g=0.0F;
 			this.Hand_Axis.field_78795_f=0.0F;
 			this.Thumb_Axis.field_78795_f=0.0F;

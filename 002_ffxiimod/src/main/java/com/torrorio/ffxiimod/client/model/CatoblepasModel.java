@@ -1549,8 +1549,7 @@ public class CatoblepasModel<T extends CatoblepasEntity> extends EntityModel<T> 
 
 			// All the attack poses below write straight to these axis parts, so they are reset
 			// here first; otherwise the last attack frame would stay frozen on them after the
-			// timers run out. Not every joint an attack touches is reset (Lower_Left_Leg_Axis z
-			// and Head_Axis z are not).
+			// timers run out.
 			Jaw_Axis.field_78795_f = 0.0F;
 
 			Body_Core.field_78795_f = 0;
@@ -1575,9 +1574,11 @@ public class CatoblepasModel<T extends CatoblepasEntity> extends EntityModel<T> 
 
 			Head_Axis.field_78795_f = 0.0F;
 			Head_Axis.field_78796_g = 0.0F;
+			Head_Axis.field_78808_h = 0.0F;
 
 			Left_Leg_Axis.field_78795_f = 0;
 			Left_Toes_Axis.field_78795_f = 0;
+			Lower_Left_Leg_Axis.field_78808_h = 0.0F;
 
 			Finger_One_Axis2.field_78808_h = 0.0F;
 			Finger_One_Axis3.field_78808_h = 0.0F;
@@ -1617,8 +1618,7 @@ public class CatoblepasModel<T extends CatoblepasEntity> extends EntityModel<T> 
 
 			this.Lower_Arm_Axis.field_78796_g = 0.0F + MathHelper.func_76134_b(limbSwing * 0.45F + 3.1415927F) * 0.25F * limbSwingAmount;
 			// Some resets above happen on the same frame as these assignments and are overwritten
-			// right away; their real effect is only on joints that are not set again below, such
-			// as Lower_Left_Leg_Axis, which is not reset here.
+			// right away; their real effect is only on joints that are not set again below.
 			this.Lower_Arm_Axis2.field_78808_h = -0.1F + MathHelper.func_76134_b(limbSwing * 0.45F + 3.1415927F) * 0.15F * limbSwingAmount;
 			this.Lower_Arm_Axis.field_78795_f = -0.6F + MathHelper.func_76134_b(limbSwing * 0.45F + 3.1415927F) * 0.15F * limbSwingAmount;
 			this.Lower_Arm_Axis2.field_78795_f = -0.5F + MathHelper.func_76134_b(limbSwing * 0.45F + 3.1415927F) * 0.15F * limbSwingAmount;

@@ -1575,7 +1575,10 @@ public class HighReaverModel<T extends HighReaverEntity> extends EntityModel<T> 
             Lower_Arm_Axis2.field_78796_g = 0.0F;
             Right_Leg_Axis.field_78795_f = 0.0F;
             Head_Axis.field_78795_f = 0.0F;
+            Head_Axis.field_78796_g = 0.0F;
+            Head_Axis.field_78808_h = 0.0F;
             Left_Leg_Axis.field_78795_f = 0.0F;
+            Lower_Left_Leg_Axis.field_78808_h = 0.0F;
             Left_Toes_Axis.field_78795_f = 0.0F;
             Finger_One_Axis2.field_78808_h = 0.0F;
             Finger_One_Axis3.field_78808_h = 0.0F;
@@ -1589,6 +1592,7 @@ public class HighReaverModel<T extends HighReaverEntity> extends EntityModel<T> 
             Neck_Axis.field_78808_h = 0.0F;
             Neck_Axis.field_78796_g = 0.0F;
             Hand_Axis2.field_78796_g = 0.0F;
+            Hand_Axis2.field_78808_h = 0.0F;
             Hand_Axis.field_78796_g = 0.0F;
             Hand_Axis.field_78795_f = 0.0F;
             Thumb_Axis.field_78795_f = 0.0F;

@@ -1557,6 +1557,7 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
             this.Lower_Arm_Axis.field_78808_h = 0f;
             this.Lower_Arm_Axis.field_78795_f = 0f;
             this.Lower_Arm_Axis2.field_78795_f = 0f;
+            this.Head_Axis.field_78796_g = 0f;
             // Right_Leg_Axis and Head_Axis X are reset here even though the attack never writes
             // them. Right_Leg_Axis is overwritten again by func_225597_a_ later in the same frame.
             this.Right_Leg_Axis.field_78795_f = 0f;
