@@ -226,6 +226,12 @@ public class AlrauneKingEntity extends MonsterEntity
         return choice;
     }
 
+    // Returns the value the last getChoice() call gave, without flipping it.
+    public int getLastChoice()
+    {
+        return choice;
+    }
+
     protected SoundEvent func_184639_G()
     {
         return RegistrySetup.CACTOID_AMBIENT.get();

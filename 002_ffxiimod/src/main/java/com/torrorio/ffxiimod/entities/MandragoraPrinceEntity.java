@@ -208,6 +208,13 @@ public class MandragoraPrinceEntity extends MonsterEntity {
 	}
 
 	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return this.choice;
+	}
+
+	/**
 	 * Returns the sound this mob makes while it's alive.
 	 */
 	protected SoundEvent func_184639_G() {

@@ -204,6 +204,11 @@ public class OnionQueenEntity extends MonsterEntity
        return this.choice;
     }
 
+    public int getLastChoice() {
+       // Returns the value the last getChoice() call gave, without flipping it.
+       return this.choice;
+    }
+
     protected SoundEvent func_184639_G() {
        return RegistrySetup.CACTOID_AMBIENT.get();
     }

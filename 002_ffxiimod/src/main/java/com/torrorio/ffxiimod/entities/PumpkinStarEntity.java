@@ -192,6 +192,13 @@ public class PumpkinStarEntity extends MonsterEntity {
         return choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return choice;
+    }
+
     @Nullable
     protected SoundEvent func_184639_G() {
         return RegistrySetup.CACTOID_AMBIENT.get();

@@ -182,6 +182,13 @@ public class PumpkingEntity extends MonsterEntity {
         return choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return choice;
+    }
+
     @Nullable
     protected SoundEvent func_184639_G() {
         return RegistrySetup.PUMPKING_IDLE.get();

@@ -217,6 +217,13 @@ public class TopStalkEntity extends MonsterEntity {
     return (choice = ++choice%2);
   }
 
+  /**
+   * Returns the value the last getChoice() call gave, without flipping it.
+   */
+  public int getLastChoice() {
+    return choice;
+  }
+
   protected SoundEvent func_184639_G() {
 	  return RegistrySetup.CACTOID_AMBIENT.get();
 	}

@@ -409,12 +409,16 @@ public class AlrauneKingModel<T extends AlrauneKingEntity> extends EntityModel<T
 			// once, so the same pose branch is kept for the whole attack. The flag is set again
 			// only once the timer is back at 0.
 			if(entity.getSelectHand()) {
-				choice = entity.getChoice();
+				entity.getChoice();
 				entity.setSelectHand(false);
 			}
+			choice = entity.getLastChoice();
 
 
 			if (choice == 0) {
+				this.Mandragora_Core.field_78798_e = 0.0F;
+				this.Mandragora_Core.field_78796_g = 0.0F;
+				this.Left_Leg_Axis.field_78795_f = 0.0F;
 				
 				// Swings between -14 (w = -1) and 0 (w = 1), with one full cycle every 15 ticks.
 				this.Head_Axis.field_78798_e = -7.0F + 7.0F * triangleWave(i - partialTick, 15.0F);
@@ -433,6 +437,13 @@ public class AlrauneKingModel<T extends AlrauneKingEntity> extends EntityModel<T
 			}
 
 			else {
+				this.Head_Axis.field_78798_e = 0.0F;
+				this.ArmL_Axis.field_78795_f = 0.0F;
+				this.ArmR_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmL_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmL_Axis.field_78808_h = 0.0F;
+				this.Lower_ArmR_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmR_Axis.field_78808_h = 0.0F;
 				// At w = -1 this gives -10.3 and a rotation of -6, with both back at 0 when w = 1.
 				this.Mandragora_Core.field_78798_e = -5.15F + 5.15F * triangleWave(i - partialTick, 15.0F);
 				this.Mandragora_Core.field_78796_g = -3.0F + 3.0F * triangleWave(i - partialTick, 15.0F);

@@ -396,11 +396,15 @@ public class MandragoraPrinceModel<T extends MandragoraPrinceEntity> extends Ent
 		if(i > 0) {
 			//pick the attack pose once at the start of each attack
 			if(entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			// Any choice other than 0 falls through to the spin-and-kick pose.
 			if(choice==0) {
+				this.Mandragora_Core.field_78798_e = 0F;
+				this.Mandragora_Core.field_78796_g = 0F;
+				this.Left_Leg_Axis.field_78795_f = 0F;
 				// Each pose term is written as offset + amplitude * wave, with the amplitude equal
 				// to minus the offset, so the part sits at its rest value when the wave is 1 and
 				// at twice the offset when it is -1. Here a wave of -1 moves the head pivot by
@@ -416,6 +420,13 @@ public class MandragoraPrinceModel<T extends MandragoraPrinceEntity> extends Ent
 				this.Lower_ArmR_Axis.field_78795_f = -0.35F + 0.55F * triangleWave(i-partialTick,15F);
 				this.Lower_ArmR_Axis.field_78808_h = -0.55F + 0.55F * triangleWave(i-partialTick,15F);
 			} else {
+				this.Head_Axis.field_78798_e = 0F;
+				this.ArmL_Axis.field_78795_f = 0F;
+				this.ArmR_Axis.field_78795_f = 0F;
+				this.Lower_ArmL_Axis.field_78795_f = 0F;
+				this.Lower_ArmL_Axis.field_78808_h = 0F;
+				this.Lower_ArmR_Axis.field_78795_f = 0F;
+				this.Lower_ArmR_Axis.field_78808_h = 0F;
 				this.Mandragora_Core.field_78798_e = -5.15F + 5.15F * triangleWave(i-partialTick,15F);
 				this.Mandragora_Core.field_78796_g = -3.0F + 3.0F * triangleWave(i-partialTick,15F);
 				this.Left_Leg_Axis.field_78795_f = -0.9F + 0.9F * triangleWave(i-partialTick,15F);

@@ -379,10 +379,14 @@ public class OnionQueenModel<T extends OnionQueenEntity> extends EntityModel<T> 
 			// when the timer drops to zero, so the same pose plays through the whole attack even
 			// if the entity's choice changes mid-swing.
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			if (choice==0) {
+				this.Mandragora_Core.field_78798_e = 0.0F;
+				this.Mandragora_Core.field_78796_g = 0.0F;
+				this.Left_Leg_Axis.field_78795_f = 0.0F;
 				// Each "-a + a * wave" term swings between -2a and 0, landing exactly on 0 where
 				// the wave is 1. At i - partialTick = 15 the head offset is -7 + 7 * 1 = 0, so a
 				// 15-tick phase starts and ends in the rest pose.
@@ -398,6 +402,13 @@ public class OnionQueenModel<T extends OnionQueenEntity> extends EntityModel<T> 
 				this.Lower_ArmR_Axis.field_78808_h = -0.55F + 0.55F * this.triangleWave((float)i - partialTick, 15.0F);
 			}
 			else {
+				this.Head_Axis.field_78798_e = 0.0F;
+				this.ArmL_Axis.field_78795_f = 0.0F;
+				this.ArmR_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmL_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmL_Axis.field_78808_h = 0.0F;
+				this.Lower_ArmR_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmR_Axis.field_78808_h = 0.0F;
 				// Any pose other than 0 moves the root part. Every child moves with it, which is
 				// why the reset branch below also zeroes the root's offset and Y rotation.
 				this.Mandragora_Core.field_78798_e = -5.15F + 5.15F * this.triangleWave((float)i - partialTick, 15.0F);

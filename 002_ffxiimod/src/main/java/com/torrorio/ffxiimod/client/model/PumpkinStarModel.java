@@ -404,13 +404,17 @@ public class PumpkinStarModel<T extends PumpkinStarEntity> extends EntityModel<T
 			// The select-hand flag makes the choice latch only once per attack. The flag is
 			// cleared here and set back to true in the else branch once the timer runs out.
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			
 
 			if (choice == 0)
 			{
+				this.Mandragora_Core.field_78798_e = 0f;
+				this.Mandragora_Core.field_78796_g = 0f;
+				this.Left_Leg_Axis.field_78795_f = 0f;
 				// Each line has the form base + amp·triangleWave, with base = -amp, so it ranges
 				// from -2·amp up to 0. For example, Head_Axis z is 0 when the wave is 1 and -14
 				// when it is -1. Subtracting partialTick smooths the motion between ticks. The
@@ -430,6 +434,13 @@ public class PumpkinStarModel<T extends PumpkinStarEntity> extends EntityModel<T
 			
 			else
 			{
+				this.Head_Axis.field_78798_e = 0f;
+				this.ArmL_Axis.field_78795_f = 0f;
+				this.ArmR_Axis.field_78795_f = 0f;
+				this.Lower_ArmL_Axis.field_78795_f = 0f;
+				this.Lower_ArmL_Axis.field_78808_h = 0f;
+				this.Lower_ArmR_Axis.field_78795_f = 0f;
+				this.Lower_ArmR_Axis.field_78808_h = 0f;
 				
 				// The second attack variant drives the root and the left leg. Root Y rotation
 				// sweeps from 0 to -6 rad as the wave goes from 1 to -1.

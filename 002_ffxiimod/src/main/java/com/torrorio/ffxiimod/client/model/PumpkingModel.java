@@ -402,16 +402,20 @@ public class PumpkingModel<T extends PumpkingEntity> extends EntityModel<T> {
 
 			// The attacking arm is picked once at the start of each attack.
 			if (entityIn.getSelectHand()) {
-				// The choice is cached on the model, so the same arm keeps swinging for the whole
-				// attack even if the entity's choice changes mid-swing. Any nonzero value selects
-				// the second arm.
-				this.choice = entityIn.getChoice();
+				// The entity flips its choice here once, and every frame of the attack reads it back
+				// from that entity, so each Pumpking keeps swinging the same arm for the whole
+				// attack. Any nonzero value selects the second arm.
+				entityIn.getChoice();
 				// Clearing the flag stops the choice from being re-read on later frames of this
 				// attack. The idle branch sets it again so that the next attack picks anew.
 				entityIn.setSelectHand(false);
 			}
+			this.choice = entityIn.getLastChoice();
 
 			if (choice == 0) {
+				setRotationAngle(Limb1_Base_Axis2, 0.0F, -0.3054F, 0.0F);
+				setRotationAngle(Limb1_Seg1_Axis2, 0.0411F, -0.3027F, -0.1372F);
+				setRotationAngle(Limb1_Seg3_Axis2, -0.2679F, -0.2106F, 0.0573F);
 				// Every swing angle has the form a + -a * wave, so it sweeps from 0 (wave = 1) to
 				// 2a (wave = -1). At attackTimer = 20 with partialTick 0 the angle is 0; at
 				// attackTimer = 10 it peaks, for example 0.9 for this head yaw. attackTimer is at
@@ -422,6 +426,10 @@ public class PumpkingModel<T extends PumpkingEntity> extends EntityModel<T> {
 				this.Limb1_Seg1_Axis.field_78795_f = 0.45F + -0.45F * this.triangleWave((float) attackTimer - partialTick, 20.0F);
 				this.Limb1_Seg3_Axis.field_78796_g = 0.9F + -0.9F * this.triangleWave((float) attackTimer - partialTick, 20.0F);
 			} else {
+				this.Head_Axis.field_78796_g = 0;
+				this.Limb1_Base_Axis.field_78795_f = 0;
+				this.Limb1_Seg1_Axis.field_78795_f = 0;
+				this.Limb1_Seg3_Axis.field_78796_g = 0;
 				this.Limb1_Base_Axis2.field_78795_f = 0.75F + -0.75F * this.triangleWave((float) attackTimer - partialTick, 20.0F);
 				this.Limb1_Base_Axis2.field_78796_g = 0.35F + -0.35F * this.triangleWave((float) attackTimer - partialTick, 20.0F);
 				this.Limb1_Seg1_Axis2.field_78795_f = 0.45F + -0.45F * this.triangleWave((float) attackTimer - partialTick, 20.0F);

@@ -407,13 +407,17 @@ public class TopStalkModel<T extends TopStalkEntity> extends EntityModel<T> {
 		if (attackTimer > 0) {
 			// pick the attack variant once at the start of each attack
 			if (entity.getSelectHand()) {
-				choice = entity.getChoice();
+				entity.getChoice();
 				entity.setSelectHand(false);
 			}
+			choice = entity.getLastChoice();
 
 			// Variant 0 moves the head, arms and body. Every other choice value falls to the else
 			// branch.
 			if (choice == 0) {
+				this.Mandragora_Core.field_78798_e = 0.0F;
+				this.Mandragora_Core.field_78796_g = 0.0F;
+				this.Left_Leg_Axis.field_78795_f = 0.0F;
 				this.Head_Axis.field_78798_e = -7.0F + 7.0F
 						* triangleWave(attackTimer - partialTick, 15.0F);
 				this.ArmL_Axis.field_78795_f = -0.95F + 0.95F
@@ -434,6 +438,13 @@ public class TopStalkModel<T extends TopStalkEntity> extends EntityModel<T> {
 				this.Lower_ArmR_Axis.field_78808_h = -0.55F + 0.55F
 						* triangleWave(attackTimer - partialTick, 15.0F);
 			} else {
+				this.Head_Axis.field_78798_e = 0.0F;
+				this.ArmL_Axis.field_78795_f = 0.0F;
+				this.ArmR_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmL_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmL_Axis.field_78808_h = 0.0F;
+				this.Lower_ArmR_Axis.field_78795_f = 0.0F;
+				this.Lower_ArmR_Axis.field_78808_h = 0.0F;
 				this.Mandragora_Core.field_78798_e = -5.15F + 5.15F
 						* triangleWave(attackTimer - partialTick, 15.0F);
 				this.Mandragora_Core.field_78796_g = -3.0F + 3.0F
