@@ -595,8 +595,9 @@ public class AchstyxModel<T extends AchstyxEntity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Per-frame idle and walk motion. Every field is assigned outright, never accumulated, so
-	 * where a field is written twice in this method the later line wins.
+	 * Per-frame idle and walk motion. Every field is assigned outright, so where a field is
+	 * written twice in this method the later line wins. The one exception is Body pitch: the
+	 * idle sway is added to the pitch set from headPitch.
 	 */
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
@@ -607,7 +608,7 @@ public class AchstyxModel<T extends AchstyxEntity> extends EntityModel<T> {
 		// Idle breathing: small cosine sways on ageInTicks. A factor of 0.05 gives a period of
 		// about 2π/0.05 ≈ 126 ticks. Body pitch and jaw share that period with opposite signs, so
 		// the jaw opens as the body dips.
-		Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
+		Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		Body.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.02F) * 0.03F;
 		Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03F) * 0.02F;
 		Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;

@@ -385,7 +385,7 @@ public class AlrauneKingModel<T extends AlrauneKingEntity> extends EntityModel<T
 
 		this.Head.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 
-		this.Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+		this.Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 
 	}
 	

@@ -1505,20 +1505,20 @@ public class BehemothModel<T extends BehemothEntity> extends EntityModel<T> {
 		this.Head.field_78795_f = headPitch * 0.008726646F;
 		this.Head.field_78796_g = netHeadYaw * 0.0058177644F;
 
-		// Werewolf_Body's X and the Neck's and Head's X are assigned again by the idle lines
-		// below. Only the netHeadYaw Y values from this block reach the screen.
+		// The idle lines below add their sway to Werewolf_Body's X and the Neck's and Head's X,
+		// so both the headPitch X and the netHeadYaw Y values from this block reach the screen.
 		this.Werewolf_Body.field_78795_f = headPitch * 0.008726646F;
 		this.Werewolf_Body.field_78796_g = netHeadYaw * 0.0058177644F;
 
 		// Idle Animation Code
-		this.Werewolf_Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
+		this.Werewolf_Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
 		this.Werewolf_Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03f) * 0.03f;
 		this.cube_r2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
 		this.cube_r1.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.04f;
-		this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.08f;
+		this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.08f;
 		// A negative amplitude puts the head in opposite phase to the neck, so it stays roughly
 		// level while the neck bobs.
-		this.Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * -0.08f;
+		this.Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * -0.08f;
 		this.Jaw.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
 		// The tail pitches and yaws at f = 0.1 (about 63 ticks). Later segments use slightly
 		// different frequencies, such as 0.15 and 0.12, so the tip never repeats exactly in step

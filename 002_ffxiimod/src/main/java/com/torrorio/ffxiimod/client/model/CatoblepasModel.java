@@ -1441,9 +1441,8 @@ public class CatoblepasModel<T extends CatoblepasEntity> extends EntityModel<T> 
 	}
 
 	/**
-	 * Runs every frame before rendering. The lines that follow the head-look lines overwrite Neck,
-	 * Head and Werewolf_Body x right away, so netHeadYaw still turns them but headPitch has no
-	 * visible effect.
+	 * Runs every frame before rendering. The idle lines that follow the head-look lines add their
+	 * sway to Neck, Head and Werewolf_Body x, so both netHeadYaw and headPitch turn them.
 	 */
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -1459,12 +1458,12 @@ public class CatoblepasModel<T extends CatoblepasEntity> extends EntityModel<T> 
 		// The idle motion is driven by ageInTicks, so it goes on even while the entity stands
 		// still; each line is -cos(ageInTicks * f) * a, swinging by up to a radians; for instance
 		// the tail yaw swings by 0.32 rad every 2*PI/0.1 ≈ 63 ticks.
-		Werewolf_Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
+		Werewolf_Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
 		Werewolf_Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03f) * 0.03f;
 		cube_r2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
 		cube_r1.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.04f;
-		Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.08f;
-		Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * -0.08f;
+		Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.08f;
+		Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * -0.08f;
 		Jaw.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
 		Tail.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.18f;
 		Tail.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.32f;

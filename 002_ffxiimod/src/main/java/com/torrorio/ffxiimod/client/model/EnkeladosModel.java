@@ -733,7 +733,7 @@ public class EnkeladosModel<T extends EnkeladosEntity> extends EntityModel<T> {
         // Idle breathing. cos(ageInTicks * 0.05) repeats every 2π / 0.05 ≈ 126 ticks. The yaw and
         // roll terms use 0.02 and 0.03, so the three axes drift out of phase and the motion does
         // not loop visibly.
-        this.Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05F;
+        this.Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05F;
         this.Body.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.02f) * 0.03F;
         this.Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03f) * 0.02F;
 	  

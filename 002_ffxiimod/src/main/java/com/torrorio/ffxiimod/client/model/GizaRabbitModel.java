@@ -350,7 +350,7 @@ public class GizaRabbitModel<T extends GizaRabbitEntity> extends EntityModel<T> 
         this.Tail.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.22F) * 0.05F;
 
         //Head bobbing
-        this.Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.15F) * 0.05F;
+        this.Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.15F) * 0.05F;
 
         //Ear wiggling
         this.LEar.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.12F) * 0.15F;

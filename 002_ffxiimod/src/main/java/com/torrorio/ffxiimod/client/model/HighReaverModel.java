@@ -246,7 +246,7 @@ public class HighReaverModel<T extends HighReaverEntity> extends EntityModel<T> 
         Werewolf_Body = new ModelRenderer(this);
         Werewolf_Body.func_78793_a(0.0F, 1.0F, 0.0F);
         Body_Core.func_78792_a(Werewolf_Body);
-        // A base forward lean of 0.1745 rad (10°). The breathing code replaces it every frame.
+        // A base forward lean of 0.1745 rad (10°). The look code replaces it every frame.
         this.setRotationAngle(Werewolf_Body, 0.1745F, 0.0F, 0.0F);
         Werewolf_Body.func_78784_a(0, 32).func_228303_a_(-12.0F, -12.0F, -8.0F, 24.0F, 15.0F, 14.0F, 0.0F, false);
         Werewolf_Body.func_78784_a(60, 45).func_228303_a_(-13.0F, -4.0F, -9.0F, 26.0F, 3.0F, 16.0F, 0.0F, false);
@@ -1375,12 +1375,12 @@ public class HighReaverModel<T extends HighReaverEntity> extends EntityModel<T> 
         Werewolf_Body.field_78796_g = 1.0f * (netHeadYaw * (float) (Math.PI / 540));
         // Idle breathing: -cos(age * 0.05) * 0.05 repeats every 2π / 0.05 ≈ 126 ticks, with a 0.05
         // rad amplitude. Parts that use the same 0.05 frequency move in step with the body.
-        Werewolf_Body.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05F);
+        Werewolf_Body.field_78795_f += (-MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05F);
         Werewolf_Body.field_78808_h = (-MathHelper.func_76134_b(ageInTicks * 0.03f) * 0.03F);
         cube_r2.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05F);
         cube_r1.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.04F);
-        Neck.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.08F);
-        Head.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.05f) * -0.08F);
+        Neck.field_78795_f += (-MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.08F);
+        Head.field_78795_f += (-MathHelper.func_76134_b(ageInTicks * 0.05f) * -0.08F);
         Jaw.field_78795_f = (-MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05F);
         // The tail segments use different frequencies for x and y (0.1, 0.15, 0.12), so the tail
         // sway does not repeat in a short simple loop.

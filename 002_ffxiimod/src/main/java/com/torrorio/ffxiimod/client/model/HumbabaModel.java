@@ -1368,7 +1368,8 @@ public class HumbabaModel<T extends HumbabaEntity> extends EntityModel<T> {
     /**
      * The idle sway here is driven by ageInTicks and the walk by limbSwing. Within this method, a
      * later assignment to the same field replaces an earlier one, so only the last value written
-     * to each angle takes effect.
+     * to each angle takes effect. The one exception is the x of Neck, Head and Werewolf_Body: the
+     * idle sway is added to their look pitch.
      */
     @Override
     public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -1386,14 +1387,14 @@ public class HumbabaModel<T extends HumbabaEntity> extends EntityModel<T> {
         // Each sway term is -cos(ageInTicks * f) * a, so it moves within plus or minus a radians
         // with a period of 2 * PI / f ticks. Here f = 0.05 gives about 126 ticks and a = 0.05
         // gives roughly 3 degrees.
-        Werewolf_Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
+        Werewolf_Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
         Werewolf_Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03F) * 0.03F;
         cube_r2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
         cube_r1.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.04F;
-        Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;
+        Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;
         // The negative gain puts the head in the opposite phase to the neck, so part of the neck's
         // nod is cancelled at the head.
-        Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * -0.08F;
+        Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * -0.08F;
         Jaw.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
         Tail.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.18F;
         Tail.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.32F;

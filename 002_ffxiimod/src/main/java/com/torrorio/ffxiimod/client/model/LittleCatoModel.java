@@ -240,8 +240,8 @@ public class LittleCatoModel<T extends LittleCatoEntity> extends EntityModel<T> 
 		Body_Axis.func_78792_a(Body_Core);
 		
 
-		// The body is pitched 0.1745 here, but the idle sway writes the same pitch field every
-		// frame, so this value lasts only until the first animation call.
+		// The body is pitched 0.1745 here, but the head-look line writes the same pitch field
+		// every frame, so this value lasts only until the first animation call.
 		Werewolf_Body = new ModelRenderer(this);
 		Werewolf_Body.func_78793_a(0.0F, 1.0F, 0.0F);
 		Body_Core.func_78792_a(Werewolf_Body);
@@ -1473,14 +1473,14 @@ public class LittleCatoModel<T extends LittleCatoEntity> extends EntityModel<T> 
 		// The idle terms are -cos(ageInTicks * f) * a, giving a sway of ±a radians with a period
 		// of 2π / f ticks. For example, f = 0.05 gives about 126 ticks and a = 0.05 gives ±0.05
 		// rad.
-		this.Werewolf_Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
+		this.Werewolf_Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		this.Werewolf_Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03F) * 0.03F;
 		// cube_r1 and cube_r2 were given fixed pitches in the constructor (-1.6144 and -1.3963).
 		// This overwrites those pitches every frame with a small sway around zero.
 		this.cube_r2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		this.cube_r1.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.04F;
-		this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;
-		this.Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * -0.08F;
+		this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;
+		this.Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * -0.08F;
 		this.Jaw.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		// The three tail segments use related frequencies (0.1, 0.15 and 0.12), so the tail does
 		// not move as one rigid piece. The Tail yaw, at ±0.32, is the largest idle amplitude in

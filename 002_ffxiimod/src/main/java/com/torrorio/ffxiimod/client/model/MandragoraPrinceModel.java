@@ -343,8 +343,7 @@ public class MandragoraPrinceModel<T extends MandragoraPrinceEntity> extends Ent
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Head pitch and yaw come in degrees and are scaled to radians. The pitch scale is a
-		// little below pi/180. Both are then replaced lower down: Head pitch by the sway on the
-		// last line, and yaw is kept.
+		// little below pi/180. Yaw is kept, and the sway on the last line is added to pitch.
 		this.Head.field_78795_f = headPitch * 0.012083049F;
 		this.Head.field_78796_g = netHeadYaw * 0.01308997F;
 		
@@ -381,10 +380,10 @@ public class MandragoraPrinceModel<T extends MandragoraPrinceEntity> extends Ent
 		this.Left_Foot.field_78795_f = (MathHelper.func_76134_b(ageInTicks * 0.2F)*0.1F);
 		this.Right_Foot.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.2F)*0.1F;
 		
-		// These assignments run last, so they override the headPitch-based rotation set at the
-		// top. Head pitch follows only the sway.
+		// These run last. The pitch sway is added to the headPitch-based rotation set at the
+		// top, so Head pitch follows the look plus the sway.
 		this.Head.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
-		this.Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+		this.Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 	}
 
 	@Override

@@ -1027,8 +1027,9 @@ public class MateusModel<T extends MateusEntity> extends EntityModel<T> {
 		this.Head.field_78795_f = headPitch * 0.012083049f;
 		this.Head.field_78796_g = netHeadYaw * 0.01308997f;
 		
-		// The head idle sway replaces the look angles assigned just above it.
-		this.Head.field_78795_f = (MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.1F);
+		// The head idle sway is added to the look pitch and replaces the look yaw assigned just
+		// above it.
+		this.Head.field_78795_f += (MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.1F);
 		this.Head.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.03F) * 0.03F);
 
 		this.Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;

@@ -366,7 +366,7 @@ public class OnionQueenModel<T extends OnionQueenEntity> extends EntityModel<T> 
 		this.Left_Foot.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 		this.Right_Foot.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 		this.Head.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
-		this.Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+		this.Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 	}
 
 	@Override

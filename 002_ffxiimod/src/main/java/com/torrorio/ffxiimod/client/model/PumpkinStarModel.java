@@ -386,7 +386,7 @@ public class PumpkinStarModel<T extends PumpkinStarEntity> extends EntityModel<T
 		this.Right_Foot.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 		
 		this.Head.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
-		this.Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+		this.Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 		
 	}
 	

@@ -337,8 +337,8 @@ public class PumpkingModel<T extends PumpkingEntity> extends EntityModel<T> {
 
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// These two headPitch and netHeadYaw assignments are replaced by the idle bob a few lines
-		// below before anything is drawn. The head rotation that renders is the bob alone.
+		// The idle bob a few lines below is added to this headPitch assignment and replaces the
+		// netHeadYaw one before anything is drawn. The head yaw that renders is the bob alone.
 		this.Head.field_78795_f = headPitch * 0.012083049F;
 		this.Head.field_78796_g = netHeadYaw * 0.01308997F;
 		
@@ -348,7 +348,7 @@ public class PumpkingModel<T extends PumpkingEntity> extends EntityModel<T> {
 		this.Pumpking_Body.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.15F;
 		this.Pumpking_Body.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.15F;
 		
-		this.Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.3F) * 0.05F;
+		this.Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.3F) * 0.05F;
 		this.Head.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.27F) * 0.05F;
 		this.Head.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.20F) * 0.05F;
 

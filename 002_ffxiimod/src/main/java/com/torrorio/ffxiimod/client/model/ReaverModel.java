@@ -252,8 +252,8 @@ public class ReaverModel<T extends ReaverEntity> extends EntityModel<T> {
 		Werewolf_Body = new ModelRenderer(this);
 		Werewolf_Body.func_78793_a(0.0F, 1.0F, 0.0F);
 		Body_Core.func_78792_a(Werewolf_Body);
-		// Note that this base tilt is replaced every frame by the sway set in the per-frame angle
-		// setup.
+		// Note that this base tilt is replaced every frame by the look pitch and sway set in the
+		// per-frame angle setup.
 		setRotationAngle(Werewolf_Body, 0.1745F, 0.0F, 0.0F);
 		Werewolf_Body.func_78784_a(0, 32).func_228303_a_(-12.0F, -12.0F, -8.0F, 24.0F, 15.0F, 14.0F, 0.0F, false);
 		Werewolf_Body.func_78784_a(60, 45).func_228303_a_(-13.0F, -4.0F, -9.0F, 26.0F, 3.0F, 16.0F, 0.0F, false);
@@ -1452,9 +1452,8 @@ public class ReaverModel<T extends ReaverEntity> extends EntityModel<T> {
 
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The head-look values written in this block are overwritten further down: the body, neck
-		// and head pitch are replaced by the idle sway. Only the yaw values from netHeadYaw
-		// survive.
+		// The idle sway further down is added to the body, neck and head pitch written in this
+		// block, and the yaw values follow netHeadYaw.
 		Neck.field_78795_f = (float) (headPitch * 0.012083049F);
 		Neck.field_78796_g = (float) (netHeadYaw * 0.0058177644F);
 		Head.field_78795_f = (float) (headPitch * 0.008726646F);
@@ -1463,12 +1462,12 @@ public class ReaverModel<T extends ReaverEntity> extends EntityModel<T> {
 		Werewolf_Body.field_78796_g = (float) (netHeadYaw * 0.0058177644F);
 		// ageInTicks drives a slow breathing sway. Frequency 0.05 gives a period of about 2π/0.05
 		// ≈ 126 ticks, with an amplitude of 0.05 rad.
-		Werewolf_Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
+		Werewolf_Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		Werewolf_Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03F) * 0.03F;
 		cube_r2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		cube_r1.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.04F;
-		Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;
-		Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * -0.08F;
+		Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;
+		Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * -0.08F;
 		Jaw.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		Tail.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.18F;
 		Tail.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.32F;

@@ -385,10 +385,10 @@ public class RougeTomatoModel<T extends RougeTomatoEntity> extends EntityModel<T
         this.Left_Foot.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
         this.Right_Foot.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
         
-        // This overrides the head pitch set from headPitch above, so only the yaw still follows
-        // where the entity is looking.
+        // The pitch sway is added to the head pitch set from headPitch above, so the head still
+        // follows where the entity is looking.
         this.Head.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
-        this.Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+        this.Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
     }
 
 

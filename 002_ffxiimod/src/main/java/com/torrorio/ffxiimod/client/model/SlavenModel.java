@@ -102,7 +102,7 @@ public class SlavenModel<T extends SlavenEntity> extends EntityModel<T> {
 		Body = new ModelRenderer(this);
 		Body.func_78793_a(0.0F, 0.0F, 0.0F);
 		Body_Axis.func_78792_a(Body);
-		// This is the resting pitch of Body. The idle code in func_225597_a_ assigns Body's X
+		// This is the resting pitch of Body. The look code in func_225597_a_ assigns Body's X
 		// rotation every frame, so this value only shows until the first animation update.
 		setRotationAngle(Body, -0.1309F, 0.0F, 0.0F);
 		cube_r1 = new ModelRenderer(this);
@@ -472,7 +472,7 @@ public class SlavenModel<T extends SlavenEntity> extends EntityModel<T> {
 
 		// Idle breathing sway. For example, cos(ageInTicks * 0.05) repeats every 2π / 0.05, about
 		// 126 ticks. This gives a body pitch of at most ±0.05 rad.
-		this.Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
+		this.Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		this.Body.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.02F) * 0.03F;
 		this.Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03F) * 0.02F;
 		

@@ -538,7 +538,7 @@ public class SlavenWarderModel<T extends SlavenWarderEntity> extends EntityModel
 		// cos(age * 0.05) * 0.05 gives a slow breathing tilt of ±0.05 rad, repeating about every
 		// 126 ticks (2π / 0.05). The jaw uses the same frequency with the opposite sign and ±0.08
 		// rad.
-		this.Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
+		this.Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		this.Body.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.02F) * 0.03F;
 		this.Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03F) * 0.02F;
 		this.Jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;

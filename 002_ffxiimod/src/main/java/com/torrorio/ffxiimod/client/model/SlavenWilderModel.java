@@ -734,7 +734,7 @@ public class SlavenWilderModel<T extends SlavenWilderEntity> extends EntityModel
 		// The idle sway uses different rates per axis so the motion does not repeat in lockstep.
 		// With a rate of 0.05, one cycle of the x sway takes 2π/0.05 ≈ 126 ticks, with a peak of
 		// 0.05 rad.
-		Body.field_78795_f =  - MathHelper.func_76134_b(ageInTicks*0.05F) *0.05F ;
+		Body.field_78795_f +=  - MathHelper.func_76134_b(ageInTicks*0.05F) *0.05F ;
 		Body.field_78796_g =  - MathHelper.func_76134_b(ageInTicks*0.02F) *0.03F ;
 		Body.field_78808_h =  - MathHelper.func_76134_b(ageInTicks*0.03F) *0.02F ;
 		

@@ -344,8 +344,7 @@ public class TopStalkModel<T extends TopStalkEntity> extends EntityModel<T> {
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch) {
 
-		// This head pitch is replaced by the idle sway assigned to the same field at the end of
-		// this method.
+		// The idle sway at the end of this method is added to this head pitch.
 		this.Head.field_78795_f = headPitch * 0.012083049F;
 		// The yaw factor is three quarters of the degree-to-radian factor. For example, 40 degrees
 		// of yaw gives about 0.524.
@@ -388,7 +387,7 @@ public class TopStalkModel<T extends TopStalkEntity> extends EntityModel<T> {
 		this.Right_Foot.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 
 		this.Head.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
-		this.Head.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+		this.Head.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
 	}
   
 	/**

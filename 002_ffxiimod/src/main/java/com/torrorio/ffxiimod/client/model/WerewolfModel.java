@@ -233,8 +233,8 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
 
 
         // Tilted forward 0.1745 radians (about 10 degrees) in the rest pose. Later, func_225597_a_
-        // replaces this X value every frame with the idle sway, so this is only the pose used
-        // before the first animation call.
+        // replaces this X value every frame with the look pitch plus the idle sway, so this is
+        // only the pose used before the first animation call.
         Werewolf_Body = new ModelRenderer(this);
         Werewolf_Body.func_78793_a(0.0F, 1.0F, 0.0F);
         Body_Core.func_78792_a(Werewolf_Body);
@@ -1390,9 +1390,8 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
     public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // The factors turn look angles in degrees into radians at reduced strength. For example
         // 0.0058177644 is one third of the degree-to-radian factor, so a 30 degree head yaw turns
-        // Neck by about 0.1745 radians (10 degrees). Only the Y values from these six lines
-        // survive the frame: Neck, Head and Werewolf_Body get new X values from the idle sway
-        // below.
+        // Neck by about 0.1745 radians (10 degrees). The idle sway below is added to the X
+        // values of Neck, Head and Werewolf_Body.
         this.Neck.field_78795_f = headPitch * 0.012083049f;
         this.Neck.field_78796_g = netHeadYaw * 0.0058177644f;
         this.Head.field_78795_f = headPitch * 0.008726646f;
@@ -1404,14 +1403,14 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
             // swings between minus and plus the amplitude around zero. For example Tail X with
             // speed 0.1 and amplitude 0.18 completes one cycle about every 63 ticks. The slightly
             // different speeds on the fingers (0.04 to 0.05) keep them from moving in step.
-            this.Werewolf_Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
+            this.Werewolf_Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
             this.Werewolf_Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03f) * 0.03f;
             this.cube_r2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
             this.cube_r1.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.04f;
-            this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.08f;
+            this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.08f;
             // The negative amplitude makes the head tilt against the neck, which partly cancels
             // the neck's nod, so the head stays steadier.
-            this.Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * -0.08f;
+            this.Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05f) * -0.08f;
             this.Jaw.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.05f;
             this.Tail.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.18f;
             this.Tail.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.1f) * 0.32f;

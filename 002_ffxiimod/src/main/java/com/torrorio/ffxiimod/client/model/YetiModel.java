@@ -1346,8 +1346,8 @@ public class YetiModel<T extends YetiEntity> extends EntityModel<T> {
     
 	@Override
 	public void func_225597_a_(T livingEntity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The X values set for Neck, Head and Werewolf_Body here are assigned again by the sway
-		// lines below. As a result, only their Y values follow the look direction.
+		// The sway lines below add to the X values set for Neck, Head and Werewolf_Body here, so
+		// both their X and Y values follow the look direction.
 		this.Neck.field_78795_f = headPitch * 0.012083049F;
 		this.Neck.field_78796_g = netHeadYaw * 0.0058177644F;
 		this.Head.field_78795_f = headPitch * 0.008726646F;
@@ -1357,14 +1357,14 @@ public class YetiModel<T extends YetiEntity> extends EntityModel<T> {
 		
 		// Idle sway runs on ageInTicks, so it continues while standing. A rate of 0.05 repeats
 		// every 2π / 0.05 ≈ 126 ticks, and the final multiplier is the peak angle in radians.
-		this.Werewolf_Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks*0.05f) * 0.05f; // Body Swaying Up and Down
+		this.Werewolf_Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks*0.05f) * 0.05f; // Body Swaying Up and Down
 		this.Werewolf_Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks*0.03f) * 0.03f; // Body Swaying Side to Side
 		this.cube_r2.field_78795_f = -MathHelper.func_76134_b(ageInTicks*0.05f) * 0.05f; // Belly Swelling
 		this.cube_r1.field_78795_f = -MathHelper.func_76134_b(ageInTicks*0.05f) * 0.04f; // Chest Swelling
-		this.Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks*0.05f) * 0.08f; // Neck Bobbing
+		this.Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks*0.05f) * 0.08f; // Neck Bobbing
 		// The negative multiplier makes the head counter the neck bob, which keeps the face
 		// roughly level.
-		this.Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks*0.05f) * -0.08f; // Head Bouncing
+		this.Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks*0.05f) * -0.08f; // Head Bouncing
 		this.Jaw.field_78795_f = -MathHelper.func_76134_b(ageInTicks*0.05f) * 0.05f; // Lower Jaw Bobbing
 		
 		

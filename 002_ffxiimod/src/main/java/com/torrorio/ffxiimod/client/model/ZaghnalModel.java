@@ -1348,8 +1348,8 @@ public class ZaghnalModel<T extends ZaghnalEntity> extends EntityModel<T> {
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		
-		// These head-follow values are overwritten below for Neck x, Head x and Werewolf_Body x by
-		// the idle sway. Only the y rotations from netHeadYaw survive.
+		// The idle sway below is added to these head-follow values for Neck x, Head x and
+		// Werewolf_Body x, so both the x and the y rotations follow the look.
 		this.Neck.field_78795_f = headPitch * ((float)Math.PI / 260F);
 		this.Neck.field_78796_g = netHeadYaw * ((float)Math.PI / 540F);
 		
@@ -1360,15 +1360,15 @@ public class ZaghnalModel<T extends ZaghnalEntity> extends EntityModel<T> {
 		this.Werewolf_Body.field_78796_g = netHeadYaw * ((float)Math.PI / 540F);
 
 		// idle sway
-		Werewolf_Body.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
+		Werewolf_Body.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		Werewolf_Body.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.03F) * 0.03F;
 		cube_r2.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		cube_r1.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.04F;
 		
-		Neck.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;
+		Neck.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.08F;
 		// The amplitude has the opposite sign from Neck's, so the head counter-rotates against the
 		// neck and keeps a steady facing.
-		Head.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * -0.08F;
+		Head.field_78795_f += -MathHelper.func_76134_b(ageInTicks * 0.05F) * -0.08F;
 		Jaw.field_78795_f = -MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.05F;
 		
 		
