@@ -16,12 +16,16 @@ import com.torrorio.ffxiimod.TestMod;
 import com.torrorio.ffxiimod.client.renderer.layers.AlphaHyenaEyesLayer;
 import com.torrorio.ffxiimod.client.renderer.layers.RenderTypes;
 import com.torrorio.ffxiimod.entities.AlphaHyenaEntity;
+import com.torrorio.ffxiimod.entities.HumbabaEntity;
+import com.torrorio.ffxiimod.entities.MandragoraEntity;
 import com.torrorio.ffxiimod.setup.RegistrySetup;
 
 import net.minecraft.client.renderer.RecordingRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -69,8 +73,7 @@ public class ClientRenderTest {
         idle.field_184619_aG = hyena.field_184619_aG;
         idle.field_70173_aa = hyena.field_70173_aa;
 
-        EntityRenderer<? super AlphaHyenaEntity> renderer = RenderingRegistry.getRenderFactory(RegistrySetup.ALPHA_HYENA.get())
-                .createRenderFor(new EntityRendererManager());
+        EntityRenderer<? super AlphaHyenaEntity> renderer = renderer(RegistrySetup.ALPHA_HYENA.get());
         RenderType body = RenderType.of("entity", renderer.func_110775_a(hyena));
         RenderType eyes = RenderTypes.getEmissiveEntity(AlphaHyenaEyesLayer.ALPHA_HYENA_EYE_LAYER);
         RecordingRenderTypeBuffer biting = render(renderer, hyena);
@@ -79,11 +82,49 @@ public class ClientRenderTest {
         assertEquals("full-bright in the dark", Collections.singleton(240), biting.drawn.get(eyes).packedLights);
     }
 
-    /** Renders the hyena through the renderer in the dark (packed light 0). */
-    private static RecordingRenderTypeBuffer render(EntityRenderer<? super AlphaHyenaEntity> renderer, AlphaHyenaEntity hyena) {
+    @Test
+    public void attackPosesStayWithTheirCreatureAndEndWithTheAttack() {
+        ServerWorld world = (ServerWorld) TestMod.newPlayer().field_70170_p;
+        // Two mandragoras attacking at once in different poses, drawn in turn by one renderer.
+        MandragoraEntity first = RegistrySetup.MANDRA.get().func_200721_a(world);
+        MandragoraEntity second = RegistrySetup.MANDRA.get().func_200721_a(world);
+        second.getChoice(); // so that its attack takes the other pose
+        first.func_70103_a((byte) 4);
+        second.func_70103_a((byte) 4);
+        EntityRenderer<? super MandragoraEntity> shared = renderer(RegistrySetup.MANDRA.get());
+        String alone = body(renderer(RegistrySetup.MANDRA.get()), first);
+        body(shared, second);
+        assertTrue("the first keeps its own pose", alone.equals(body(shared, first)));
+
+        // A Humbaba's special attack, drawn on every tick, leaves no pose behind once it is over.
+        HumbabaEntity humbaba = RegistrySetup.HUMBABA.get().func_200721_a(world);
+        humbaba.setLocationAndAngles(64.5D, 1.0D, 64.5D, 0.0F, 0.0F); // out of the player's way
+        world.func_217376_c(humbaba);
+        humbaba.func_70103_a((byte) 8);
+        EntityRenderer<? super HumbabaEntity> used = renderer(RegistrySetup.HUMBABA.get());
+        for (int i = 0; i < 60 && humbaba.getSpecialAttackTimer() > 0; i++) {
+            body(used, humbaba);
+            TestMod.tick(world, 1);
+        }
+        assertEquals(0, humbaba.getSpecialAttackTimer());
+        assertTrue("the pose is gone", body(renderer(RegistrySetup.HUMBABA.get()), humbaba).equals(body(used, humbaba)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Entity> EntityRenderer<? super E> renderer(EntityType<E> type) {
+        return (EntityRenderer<? super E>) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
+    }
+
+    /** Renders the creature through the renderer in the dark (packed light 0). */
+    private static <E extends Entity> RecordingRenderTypeBuffer render(EntityRenderer<? super E> renderer, E creature) {
         RecordingRenderTypeBuffer buffer = new RecordingRenderTypeBuffer();
-        renderer.render(hyena, 0.0F, 0.0F, new MatrixStack(), buffer, 0);
+        renderer.render(creature, 0.0F, 0.0F, new MatrixStack(), buffer, 0);
         return buffer;
+    }
+
+    /** What the renderer draws of the creature's body, with its own texture. */
+    private static <E extends Entity> String body(EntityRenderer<? super E> renderer, E creature) {
+        return drawn(render(renderer, creature), RenderType.of("entity", renderer.func_110775_a(creature)));
     }
 
     private static String drawn(RecordingRenderTypeBuffer buffer, RenderType type) {
