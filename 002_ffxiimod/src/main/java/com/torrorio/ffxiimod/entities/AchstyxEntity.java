@@ -288,6 +288,13 @@ public class AchstyxEntity extends TameableEntity {
         return this.choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return this.choice;
+    }
+
 
     // -- Sound Player --
 

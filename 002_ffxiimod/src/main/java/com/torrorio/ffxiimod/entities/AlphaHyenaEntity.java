@@ -195,6 +195,13 @@ public class AlphaHyenaEntity extends AnimalEntity {
 	    	choice %= 2;
 	    	return choice;
 	    }
+
+	    /**
+	     * Returns the value the last getChoice() call gave, without flipping it.
+	     */
+	    public int getLastChoice() {
+	    	return choice;
+	    }
 	    
 	    @Override
 	    protected SoundEvent func_184639_G() {

@@ -211,6 +211,13 @@ public class BehemothEntity extends MonsterEntity {
     public int getChoice() {
         return choice = ++choice % 2;
     }
+
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return choice;
+    }
     
     @Override
     protected SoundEvent func_184639_G() {

@@ -203,6 +203,13 @@ public class CactiteEntity extends AbstractCactoidEntity{
 		choice = ++choice % 2;
 		return choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return choice;
+	}
 	
 	
 	

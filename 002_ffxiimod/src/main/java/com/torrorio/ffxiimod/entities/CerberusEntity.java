@@ -267,6 +267,14 @@ public class CerberusEntity extends TameableEntity
 		 this.choice %= 2; 
 		 return this.choice;
 	 }
+
+	 /**
+	  * Returns the value the last getChoice() call gave, without flipping it.
+	  */
+	 public int getLastChoice()
+	 {
+		 return this.choice;
+	 }
 	 
 	 protected SoundEvent func_184639_G() 
 	 {

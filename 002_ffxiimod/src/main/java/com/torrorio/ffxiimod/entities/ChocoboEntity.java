@@ -354,6 +354,13 @@ public class ChocoboEntity extends TameableEntity {
     }
 
     /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return choice;
+    }
+
+    /**
      * Returns the sound this mob makes while it's alive.
      */
     @Override

@@ -256,6 +256,14 @@ public class CoyoteEntity extends TameableEntity {
         return choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice()
+    {
+        return choice;
+    }
+
     @Override
     protected SoundEvent func_184639_G() {
         return RegistrySetup.LOBO_AMBIENT.get();

@@ -198,6 +198,13 @@ public class DeathScytheEntity extends AbstractReaperEntity {
         return choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return choice;
+    }
+
     @Override
     public boolean func_180431_b(DamageSource source) {
         // Immune to this source and to all fire damage, on top of the parent's immunities.

@@ -206,6 +206,13 @@ public class EnkeladosEntity extends AnimalEntity{
 		choice = ++choice %2;
 		return choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return choice;
+	}
 	@Override
 	protected SoundEvent func_184639_G() {
 		return RegistrySetup.SLAVEN_AMBIENT.get();

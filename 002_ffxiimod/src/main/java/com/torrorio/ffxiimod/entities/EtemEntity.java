@@ -181,6 +181,13 @@ public class EtemEntity extends AbstractReaperEntity{
 		choice = ++choice %2;
 		return choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return choice;
+	}
 	@Override
 	protected SoundEvent func_184639_G() {
 		return RegistrySetup.REAPER_AMBIENT.get();

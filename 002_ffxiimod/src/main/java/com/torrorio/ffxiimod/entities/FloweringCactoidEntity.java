@@ -124,6 +124,13 @@ public class FloweringCactoidEntity extends AbstractCactoidEntity {
 		choice =(choice+1)%2;
 		return choice;
 	}   
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return choice;
+	}
 	
 	@OnlyIn(Dist.CLIENT)
 	public int getAttackTimer() {

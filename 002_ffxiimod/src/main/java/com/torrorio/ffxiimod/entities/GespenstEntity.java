@@ -184,6 +184,13 @@ public class GespenstEntity extends AbstractReaperEntity {
 		choice =(choice+1)%2;
 		return choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return choice;
+	}
 	
 	protected SoundEvent func_184639_G() {
         return RegistrySetup.REAPER_AMBIENT.get();

@@ -230,6 +230,11 @@ public class HellHoundEntity extends TameableEntity {
 		choice = choice % 2;
 		return choice;
 	}
+
+	// Returns the value the last getChoice() call gave, without flipping it
+	public int getLastChoice() {
+		return choice;
+	}
 	
 	@Nullable
 	protected SoundEvent func_184639_G() {

@@ -183,6 +183,13 @@ public class HighReaverEntity extends MonsterEntity {
 		this.choice = ++this.choice%2;
 		return this.choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return this.choice;
+	}
 	protected SoundEvent func_184639_G() {
 		return RegistrySetup.WEREWOLF_AMBIENT.get();
 	}

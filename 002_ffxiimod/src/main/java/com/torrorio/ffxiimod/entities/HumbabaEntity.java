@@ -182,6 +182,12 @@ public class HumbabaEntity extends AnimalEntity {
 		this.choice = ++this.choice%2;
 		return this.choice;
 	}
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return this.choice;
+	}
 	protected SoundEvent func_184639_G() {
 		return RegistrySetup.WEREWOLF_AMBIENT.get();
 	}

@@ -202,6 +202,13 @@ public class HyenaEntity extends TameableEntity {
 		this.choice = ++this.choice % 2;
 		return this.choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return this.choice;
+	}
 	
 	@Override
 	protected SoundEvent func_184639_G() {

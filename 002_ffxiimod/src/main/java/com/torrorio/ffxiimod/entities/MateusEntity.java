@@ -224,6 +224,13 @@ public class MateusEntity extends MonsterEntity {
         return choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return choice;
+    }
+
     //Boss bar 
     public void func_70037_a(CompoundNBT compound) {
         super.func_70037_a(compound);

@@ -312,6 +312,13 @@ public class MesmenirEntity extends AbstractSleipnirEntity {
 	}
 
 	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return this.choice;
+	}
+
+	/**
 	 * @return the sound this mob makes while it's alive.
 	 */
 	@Override

@@ -209,6 +209,13 @@ public class OversoulEntity extends AbstractReaperEntity {
         return this.choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return this.choice;
+    }
+
     protected SoundEvent func_184639_G() {
         return RegistrySetup.REAPER_AMBIENT.get();
     }

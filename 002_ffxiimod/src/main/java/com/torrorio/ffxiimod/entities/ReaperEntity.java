@@ -230,6 +230,14 @@ public class ReaperEntity extends AbstractReaperEntity{
 		this.choice = ++this.choice%2;
 		return choice; 
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice()
+	{
+		return choice;
+	}
 	
 	@Override
 	protected SoundEvent func_184639_G() 

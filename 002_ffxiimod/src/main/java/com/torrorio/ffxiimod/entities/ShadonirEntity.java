@@ -280,6 +280,13 @@ public class ShadonirEntity extends AbstractSleipnirEntity {
         return this.choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return this.choice;
+    }
+
     protected SoundEvent func_184639_G() {
         return RegistrySetup.SLEIPNIR_AMBIENT.get();
     }

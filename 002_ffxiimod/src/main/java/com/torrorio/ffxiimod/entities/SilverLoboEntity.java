@@ -255,6 +255,14 @@ public class SilverLoboEntity extends TameableEntity
 		choice = ++choice % 2;
 		return choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice()
+	{
+		return choice;
+	}
 	
 	protected SoundEvent func_184639_G()
 	{

@@ -304,6 +304,14 @@ public class SlavenEntity extends TameableEntity
         return this.choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice()
+    {
+        return this.choice;
+    }
+
     @Override
     protected SoundEvent func_184639_G()
     {

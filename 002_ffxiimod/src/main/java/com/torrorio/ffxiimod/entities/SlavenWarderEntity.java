@@ -283,6 +283,13 @@ public class SlavenWarderEntity extends TameableEntity {
         return choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return choice;
+    }
+
     protected SoundEvent func_184639_G() {
         return RegistrySetup.SLAVEN_AMBIENT.get();
     }

@@ -263,6 +263,13 @@ public class SlavenWilderEntity extends TameableEntity {
 		this.choice = (this.choice + 1) % 2;
 		return this.choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return this.choice;
+	}
 	
 	protected SoundEvent func_184639_G() {
 		return RegistrySetup.SLAVEN_AMBIENT.get();

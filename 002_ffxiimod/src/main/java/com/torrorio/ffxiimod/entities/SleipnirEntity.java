@@ -308,6 +308,13 @@ public class SleipnirEntity extends AbstractSleipnirEntity {
 		
 		return this.choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return this.choice;
+	}
 	
 	protected SoundEvent func_184639_G() {
 		return RegistrySetup.SLEIPNIR_AMBIENT.get();

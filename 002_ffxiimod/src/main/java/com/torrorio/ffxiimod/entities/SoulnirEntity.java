@@ -290,6 +290,14 @@ public class SoulnirEntity extends TameableEntity
 		choice = ++choice % 2;
 		return choice;
 	}
+
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice()
+	{
+		return choice;
+	}
 	
 	@Override
 	protected SoundEvent func_184639_G() { return RegistrySetup.SLEIPNIR_AMBIENT.get(); }

@@ -232,6 +232,13 @@ public class TartarusEntity extends TameableEntity {
 		return choice;
 	}
 
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return choice;
+	}
+
 	@Override
 	protected SoundEvent func_184639_G() {
 		return RegistrySetup.HYENA_AMBIENT.get();

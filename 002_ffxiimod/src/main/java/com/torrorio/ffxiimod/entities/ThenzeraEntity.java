@@ -268,6 +268,13 @@ public class ThenzeraEntity extends TameableEntity {
         return this.choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return this.choice;
+    }
+
     protected SoundEvent func_184639_G() { return RegistrySetup.THENZERA_AMBIENT.get(); }
 
     protected SoundEvent getAttackSound() { return RegistrySetup.HYENA_ATTACK.get(); }

@@ -193,6 +193,13 @@ public class ThexteraEntity extends AnimalEntity {
     	return this.choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return this.choice;
+    }
+
     
     protected SoundEvent func_184639_G() {
         return RegistrySetup.THEXTERA_AMBIENT.get();

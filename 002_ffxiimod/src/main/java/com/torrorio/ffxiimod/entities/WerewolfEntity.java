@@ -191,6 +191,13 @@ public class WerewolfEntity extends AnimalEntity {
   public int getChoice() {
     return (choice = ++choice%2);
   }
+
+  /**
+   * Returns the value the last getChoice() call gave, without flipping it.
+   */
+  public int getLastChoice() {
+    return choice;
+  }
   
   protected SoundEvent func_184639_G() {
 	  return RegistrySetup.WEREWOLF_AMBIENT.get();

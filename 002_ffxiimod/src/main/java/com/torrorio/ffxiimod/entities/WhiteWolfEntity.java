@@ -221,6 +221,13 @@ public class WhiteWolfEntity extends TameableEntity {
 		return choice;
 	}
 
+	/**
+	 * Returns the value the last getChoice() call gave, without flipping it.
+	 */
+	public int getLastChoice() {
+		return choice;
+	}
+
 	/*** SOUNDS ***/
 	protected SoundEvent func_184639_G() {
 		return RegistrySetup.LOBO_AMBIENT.get();

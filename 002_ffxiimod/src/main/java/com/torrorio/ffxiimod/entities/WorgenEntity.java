@@ -180,6 +180,13 @@ public class WorgenEntity extends TameableEntity {
         return this.choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return this.choice;
+    }
+
     protected SoundEvent func_184639_G() { return RegistrySetup.LOBO_AMBIENT.get(); }
 
     protected SoundEvent getAttackSound() {

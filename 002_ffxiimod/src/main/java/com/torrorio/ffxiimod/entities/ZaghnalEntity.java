@@ -109,6 +109,13 @@ public class ZaghnalEntity extends AnimalEntity {
         return this.choice;
     }
 
+    /**
+     * Returns the value the last getChoice() call gave, without flipping it.
+     */
+    public int getLastChoice() {
+        return this.choice;
+    }
+
     protected SoundEvent func_184639_G() { return RegistrySetup.WEREWOLF_AMBIENT.get(); }
 
     protected SoundEvent getAttackSound() {

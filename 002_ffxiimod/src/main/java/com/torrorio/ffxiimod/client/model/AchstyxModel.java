@@ -87,8 +87,9 @@ public class AchstyxModel<T extends AchstyxEntity> extends EntityModel<T> {
 	private final ModelRenderer Left_Foot;
 
 	/**
-	 * Attack variant latched from the entity when an attack starts. It lives on the model, not the
-	 * entity, so it holds whichever entity last latched it.
+	 * Attack variant of the entity being posed. The entity keeps its own variant, which is flipped
+	 * once when its attack starts and read from it on every attack frame, since one model draws
+	 * every achstyx.
 	 */
 	private int choice = 0;
 	
@@ -690,14 +691,16 @@ public class AchstyxModel<T extends AchstyxEntity> extends EntityModel<T> {
 			// What Attack will AI use?
 
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 
 			// Only the normal attack is animated. While the special timer runs, neither branch
 			// below applies and the pivots keep their previous values.
 			if (specialAttackTimer <= 0) {
 				if (choice == 0) {
+					this.Right_Leg_Axis.field_78796_g = 0;
 					// Every attack term has the form a - a*triWave(t, 20). At t = 20 the wave is 1
 					// and the offset is 0, the rest pose. At t = 10 the wave is -1 and the offset
 					// peaks at 2a. For the body that is 0.7 rad of pitch, and at line 626 a
@@ -723,6 +726,7 @@ public class AchstyxModel<T extends AchstyxEntity> extends EntityModel<T> {
 					// Alternate attack: the body rears back (negative pitch) and the right leg
 					// rises and turns (x and y both negative at peak), as a kick instead of a
 					// bite.
+					this.Body_Axis.field_78797_d = 0;
 					this.Body_Axis.field_78795_f = -0.15F + 0.15F * triWave(attackTimer - partialTick, 20);
 
 					this.Jaw_Axis.field_78795_f = 0.15F + -0.15F * triWave(attackTimer - partialTick, 20);

@@ -1067,16 +1067,18 @@ public class AlphaCoyoteModel<T extends AlphaCoyoteEntity> extends EntityModel<T
         // reset and the entity is allowed to pick a new variant.
         int attackTimer = entityIn.getAttackTimer();
         if (attackTimer > 0) {
-            // Reads the variant only once per attack and then clears the flag. Without this, a
-            // changing getChoice() could switch the pose partway through an attack. The flag is
-            // set back to true only in the else branch below.
+            // Flips the entity's variant only once per attack and then clears the flag. Without
+            // this, a changing getChoice() could switch the pose partway through an attack. The
+            // flag is set back to true only in the else branch below. Every frame then reads that
+            // entity's own variant, since one model draws every alpha coyote.
             if (entityIn.getSelectHand()) {
-                this.choice = entityIn.getChoice();
+                entityIn.getChoice();
                 entityIn.setSelectHand(false);
             }
+            this.choice = entityIn.getLastChoice();
 
             // choice 0 tilts the head and neck in Z one way and also pitches them in X. Any other
-            // value tilts them the opposite way in Z and leaves X unchanged.
+            // value tilts them the opposite way in Z and keeps X at rest.
             if (this.choice == 0) {
                 // triangleWave returns values from -1 to 1, so 0.25 - 0.25 × wave moves between 0
                 // and 0.5. Using attackTimer - partialTick blends between ticks, which keeps the
@@ -1087,6 +1089,8 @@ public class AlphaCoyoteModel<T extends AlphaCoyoteEntity> extends EntityModel<T
                 this.Neck_Axis.field_78808_h = 0.15F + -0.15F * triangleWave(attackTimer - partialTick, 10);
                 this.Neck_Axis.field_78795_f = -0.25F + 0.25F * triangleWave(attackTimer - partialTick, 10);
             } else {
+                this.Head_Axis.field_78795_f = 0;
+                this.Neck_Axis.field_78795_f = 0;
                 this.Jaw_Axis.field_78795_f = 0.25F + -0.25F * triangleWave(attackTimer - partialTick, 10);
                 this.Head_Axis.field_78808_h = -0.25F + 0.25F * triangleWave(attackTimer - partialTick, 10);
                 this.Neck_Axis.field_78808_h = -0.15F + 0.15F * triangleWave(attackTimer - partialTick, 10);

@@ -151,8 +151,9 @@ public class AlphaHyenaModel<T extends AlphaHyenaEntity> extends EntityModel<T> 
 	private final ModelRenderer Head_Main_r12;
 	private final ModelRenderer Head_Main_r13;
 	/**
-	 * This is the attack variant latched at the start of each attack. It is kept on the model
-	 * rather than read every frame.
+	 * This is the attack variant of the entity being posed. The entity flips it once at the start
+	 * of each attack, and the model reads it from the entity on every attack frame, since one
+	 * model draws every alpha hyena.
 	 */
 	private int choice = 0;
 
@@ -1052,16 +1053,17 @@ public class AlphaHyenaModel<T extends AlphaHyenaEntity> extends EntityModel<T> 
 
 		if(attackTimer > 0) {
 			// This is a handshake with the entity. The select-hand flag is set true whenever no
-			// attack is running. The first frame of an attack latches the entity's choice into
-			// this model and clears the flag. So the variant stays fixed for the whole attack,
-			// even if the entity changes its choice midway.
+			// attack is running. The first frame of an attack flips the entity's choice once and
+			// clears the flag, and every frame reads that entity's own choice. So the variant
+			// stays fixed for the whole attack, whichever other hyena the model drew in between.
 			if(entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			// Choice 0 drives the jaw, the head tilt and pitch, and the neck tilt and pitch. Any
-			// other value swings the head and neck tilt the other way and leaves Head_Axis and
-			// Neck_Axis pitch at their last values.
+			// other value swings the head and neck tilt the other way and keeps Head_Axis and
+			// Neck_Axis pitch at rest.
 			if(choice == 0) {
 				// The phase is attackTimer - partialTick, so the motion interpolates between
 				// ticks. Since attackTimer >= 1 and partialTick < 1, the phase is always positive.
@@ -1075,6 +1077,8 @@ public class AlphaHyenaModel<T extends AlphaHyenaEntity> extends EntityModel<T> 
 				this.Neck_Axis.field_78808_h = 0.15F + (-0.15F * triangleWave(((float)attackTimer - partialTick) , 10.0F));
 				this.Neck_Axis.field_78795_f = -0.25F + (0.25F * triangleWave(((float)attackTimer - partialTick), 10.0F));
 			} else {
+				this.Head_Axis.field_78795_f = 0.0F;
+				this.Neck_Axis.field_78795_f = 0.0F;
 				this.Jaw_Axis.field_78795_f = 0.25F + (-0.25F * triangleWave(((float)attackTimer - partialTick), 10.0F));
 				this.Head_Axis.field_78808_h = -0.25F + (0.25F * triangleWave(((float)attackTimer - partialTick) , 10.0F));
 				this.Neck_Axis.field_78808_h = -0.15F + (0.15F * triangleWave(((float)attackTimer - partialTick), 10.0F));

@@ -1674,16 +1674,29 @@ public class BehemothModel<T extends BehemothEntity> extends EntityModel<T> {
 			this.Finger_One_Axis7.field_78808_h=0.5F+MathHelper.func_76134_b(limbSwing * (0.45F) + 3.1415927F)*0.15F*limbSwingAmount;
 			this.Finger_One_Axis8.field_78808_h=0.5F+MathHelper.func_76134_b(limbSwing * (0.45F) + 3.1415927F)*0.15F*limbSwingAmount;
 		}else {
-			// The latch: the entity's choice is copied into the model once per attack, and the
-			// flag is cleared so later frames of the same attack keep the same animation.
+			// The latch: the entity's choice is flipped once per attack, and the flag is cleared
+			// so later frames of the same attack keep the same animation. Every frame reads that
+			// entity's own choice, since one model draws every behemoth.
 			if(entityIn.getSelectHand()) {
-				this.choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			this.choice = entityIn.getLastChoice();
 			// Special attack. It is driven by limbSwing, not by the timer, so it only moves while
 			// the entity is moving. With limbSwingAmount at 0, it holds the constant offsets, such
 			// as neck 0.30 and body 0.4.
 			if(timer2>0) {
+				// Parts only the other attacks move go back to their standing idle values, so
+				// nothing is left over from another behemoth drawn just before.
+				this.Right_Arm_Axis.field_78796_g=0.0F;
+				this.Lower_Arm_Axis.field_78795_f=-0.6F;
+				this.Lower_Arm_Axis2.field_78795_f=-0.5F;
+				this.Hand_Axis.field_78795_f=0.0F;
+				this.Hand_Axis.field_78796_g=0.0F;
+				this.Hand_Axis2.field_78796_g=0.0F;
+				this.Head_Axis.field_78796_g=0.0F;
+				this.Neck_Axis.field_78796_g=0.0F;
+				this.Lower_Left_Leg_Axis.field_78808_h=0.0F;
 				//Special Attack Animations
 				this.Neck_Axis.field_78795_f=0.30F+MathHelper.func_76134_b(limbSwing * (0.2F) + 3.1415927F) * 0.4F*limbSwingAmount;
 				this.Head_Axis.field_78795_f=-0.3F+MathHelper.func_76134_b(limbSwing * (0.2F) + 3.1415927F) * 0.4F*limbSwingAmount;
@@ -1723,6 +1736,18 @@ public class BehemothModel<T extends BehemothEntity> extends EntityModel<T> {
 				// Any nonzero choice falls through to the basic attack, so only 0 selects the
 				// swipe.
 				if(choice == 0) {
+					// Parts only the other attacks move go back to their standing idle values.
+					this.Head_Axis.field_78795_f=0.0F;
+					this.Head_Axis.field_78796_g=0.0F;
+					this.Head_Axis.field_78808_h=0.0F;
+					this.Right_Arm_Axis.field_78796_g=0.0F;
+					this.Lower_Arm_Axis.field_78808_h=0.0F;
+					this.Lower_Arm_Axis2.field_78808_h=-0.1F;
+					this.Hand_Axis2.field_78808_h=0.0F;
+					this.Left_Leg_Axis.field_78795_f=-0.25F;
+					this.Lower_Left_Leg_Axis.field_78795_f=0.07F;
+					this.Lower_Left_Leg_Axis.field_78808_h=0.0F;
+					this.Left_Toes_Axis.field_78795_f=-0.2F;
 					//Swiping hands attack
 					this.Right_Arm_Axis.field_78808_h=0.45F + -0.45F*triangleWave(timer-partialTick,20);
 					this.Left_Arm_Axis.field_78808_h=-0.45F + 0.45F*triangleWave(timer-partialTick,20);
@@ -1757,6 +1782,30 @@ public class BehemothModel<T extends BehemothEntity> extends EntityModel<T> {
 					this.Thumb_Axis.field_78795_f=0.3F + -0.3F*triangleWave(timer-partialTick,15);
 					this.Thumb_Axis2.field_78795_f=0.3F + -0.3F*triangleWave(timer-partialTick,15);
 				}else{
+					// Parts only the other attacks move go back to their standing idle values.
+					this.Neck_Axis.field_78795_f=0.0F;
+					this.Neck_Axis.field_78796_g=0.0F;
+					this.Head_Axis.field_78795_f=0.0F;
+					this.Head_Axis.field_78808_h=0.0F;
+					this.Right_Arm_Axis.field_78808_h=0.0F;
+					this.Left_Arm_Axis.field_78808_h=0.0F;
+					this.Lower_Arm_Axis2.field_78796_g=0.4F;
+					this.Lower_Arm_Axis2.field_78808_h=-0.1F;
+					this.Hand_Axis.field_78795_f=0.0F;
+					this.Hand_Axis.field_78796_g=0.0F;
+					this.Hand_Axis2.field_78796_g=0.0F;
+					this.Hand_Axis2.field_78808_h=0.0F;
+					this.Thumb_Axis.field_78795_f=0.0F;
+					this.Thumb_Axis2.field_78795_f=0.0F;
+					this.Finger_One_Axis.field_78808_h=-1.0F;
+					this.Finger_One_Axis2.field_78808_h=-1.0F;
+					this.Finger_One_Axis3.field_78808_h=-1.0F;
+					this.Finger_One_Axis4.field_78808_h=-1.0F;
+					this.Finger_One_Axis5.field_78808_h=0.5F;
+					this.Finger_One_Axis6.field_78808_h=0.5F;
+					this.Finger_One_Axis7.field_78808_h=0.5F;
+					this.Finger_One_Axis8.field_78808_h=0.5F;
+					this.Lower_Left_Leg_Axis.field_78795_f=0.07F;
 					//Basic Attack
 					this.Jaw_Axis.field_78795_f=0.15F+-0.15F*triangleWave(timer-partialTick,20);
 					this.Right_Arm_Axis.field_78795_f=-0.25F + 0.25F*triangleWave(timer-partialTick,20);

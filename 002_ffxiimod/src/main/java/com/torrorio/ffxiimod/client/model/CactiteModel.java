@@ -41,8 +41,9 @@ public class CactiteModel<T extends CactiteEntity> extends EntityModel<T> {
 	private final ModelRenderer Right_Leg;
 
 	/**
-	 * This persists across frames and holds the attack variant chosen at the start of the current
-	 * attack. 0 selects the left-side animation, and any other value selects the right-side one.
+	 * The attack variant of the entity being posed, read from that entity on every attack frame
+	 * since one model draws every cactite. 0 selects the left-side animation, and any other value
+	 * selects the right-side one.
 	 */
 	private int choice = 0;
 
@@ -287,14 +288,17 @@ public class CactiteModel<T extends CactiteEntity> extends EntityModel<T> {
 		// Set attack and set a choice to know what animation to play
 		int i = entityIn.getAttackTimer();
 		if (i > 0) {
-			// The choice is latched only once per attack. Clearing selectHand stops the entity's
-			// choice from changing the animation partway through. The else branch sets it back to
-			// true once the timer reaches 0.
+			// The entity's choice is flipped only once per attack. Clearing selectHand stops the
+			// entity's choice from changing the animation partway through. The else branch sets it
+			// back to true once the timer reaches 0.
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			if (choice == 0) {
+				Cactite_Body.field_78796_g = 0;
+				Right_Shoulder_Axis.field_78796_g = 0;
 				// Each pose is base + (-base) * wave, so it swings between 0 (wave 1) and 2 * base
 				// (wave -1). With base 0.35 that is 0 to 0.7 radians. i - partialTick interpolates
 				// smoothly between attack-timer ticks.
@@ -306,6 +310,9 @@ public class CactiteModel<T extends CactiteEntity> extends EntityModel<T> {
 				Left_Shoulder_Axis.field_78808_h = -(0.45f + -0.45f * triangleWave(i - partialTick, 5));
 				Left_Elbow_Axis.field_78796_g = 0.45f + -0.45f * triangleWave(i - partialTick, 10);
 			} else {
+				Cactite_Body.field_78795_f = 0;
+				Left_Shoulder_Axis.field_78796_g = 0;
+				Left_Shoulder_Axis.field_78808_h = 0;
 				Head_Core.field_78796_g = -(0.45f + -0.45f * triangleWave(i - partialTick, 10));
 				// Uses -0.55 against a 0.45 base, so this range is not centred like the others:
 				// from about 0.1 at wave 1 to -1.0 at wave -1, after the outer negation.

@@ -56,8 +56,9 @@ public class CactoidModel<T extends CactoidEntity> extends EntityModel<T> {
 	private final ModelRenderer Leg2;
 
 	/**
-	 * The attack variant latched at the start of an attack. It stays fixed until the entity's
-	 * attack timer reaches zero and a new variant is read.
+	 * The attack variant of the entity being posed, read from that entity on every attack frame
+	 * since one model draws every cactoid. It stays fixed until the entity's attack timer reaches
+	 * zero and a new variant is picked.
 	 */
 	private int choice = 0;
 
@@ -357,16 +358,18 @@ public class CactoidModel<T extends CactoidEntity> extends EntityModel<T> {
 		// otherwise the parts it drives are reset to rest.
 		int attackTimer = entityIn.getAttackTimer();
 		if(attackTimer > 0) {
-			// The variant is read once per attack. The hand flag is cleared here so later frames
-			// of the same attack keep the same choice. The flag is set again in the rest branch
-			// below, once the timer is back at zero.
+			// The entity's variant is flipped once per attack. The hand flag is cleared here so
+			// later frames of the same attack keep the same choice. The flag is set again in the
+			// rest branch below, once the timer is back at zero.
 			if(entityIn.getSelectHand()) {
-				this.choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			this.choice = entityIn.getLastChoice();
 
 			//Angling
 			if(this.choice == 0) {
+				this.Body_Axis.field_78796_g = 0f;
 				// With period 10, the wave is 1 when the timer is a multiple of 10. That gives
 				// 0.45 - 0.45 = 0 rad, and the head returns to rest. Halfway through the period
 				// the wave is -1, giving 0.9 rad. Subtracting partialTick interpolates between
@@ -377,6 +380,7 @@ public class CactoidModel<T extends CactoidEntity> extends EntityModel<T> {
 				// way. Its range is 0 to -1.7 rad.
 				this.Left_Shoulder_Axis.field_78808_h = -(0.85F + -0.85F * triangleWave(attackTimer - partialTick, 10f));
 			} else {
+				this.Left_Shoulder_Axis.field_78808_h = 0f;
 				this.Head_Core.field_78795_f = 0.45F + -0.45F * triangleWave(attackTimer - partialTick, 10f);
 				// Period 40 with amplitude 7.2 swings from -0.78 - 7.2 = -7.98 rad to -0.78 + 7.2
 				// = 6.42 rad. That is more than two full turns, and head and body share the same

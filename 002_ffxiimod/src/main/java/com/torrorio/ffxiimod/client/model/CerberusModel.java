@@ -1192,9 +1192,9 @@ public class CerberusModel<T extends CerberusEntity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Holds the attack variant chosen when an attack starts. It is a field, so it survives between
-	 * frames and the variant stays fixed for the whole attack. It is only reassigned while
-	 * getSelectHand() returns true.
+	 * Holds the attack variant of the entity being posed. It is read from that entity on every
+	 * attack frame, since one model draws every cerberus, and the variant stays fixed for the
+	 * whole attack because the entity flips it only while getSelectHand() returns true.
 	 */
 	private int choice = 0;
 	@Override
@@ -1204,13 +1204,14 @@ public class CerberusModel<T extends CerberusEntity> extends EntityModel<T> {
 		// [0, 1), that value stays positive, so triangleWave stays within [-1, 1].
 		int i = entityIn.getAttackTimer();
 		if (i > 0) {
-			// Acts as a one-shot latch. The variant is read once, then the flag is cleared, so
-			// later frames of the same attack keep the same choice. The else branch sets the flag
-			// again once the timer runs out, ready for the next attack.
+			// Acts as a one-shot latch. The entity's variant is flipped once, then the flag is
+			// cleared, so later frames of the same attack keep the same choice. The else branch
+			// sets the flag again once the timer runs out, ready for the next attack.
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 
 			// Variant 0 tilts the head and neck one way and pitches them too. Any non-zero choice
 			// takes the other branch and rolls them the opposite way, with no pitch change.
@@ -1230,6 +1231,7 @@ public class CerberusModel<T extends CerberusEntity> extends EntityModel<T> {
 			} else {
 				// This is the same jaw motion as variant 0. Only the head and neck roll signs are
 				// flipped, giving a mirror-image bite.
+				this.Head_Axis.field_78795_f = 0.0F;
 				this.Jaw_Axis.field_78795_f = 0.25F + -0.25F * this.triangleWave((float) i - partialTick, 10.0F);
 				this.Head_Axis.field_78808_h = -0.25F + 0.25F * this.triangleWave((float) i - partialTick, 10.0F);
 				this.Neck_Axis.field_78808_h = -0.15F + 0.15F * this.triangleWave((float) i - partialTick, 10.0F);

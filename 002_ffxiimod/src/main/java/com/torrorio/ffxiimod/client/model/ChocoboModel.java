@@ -131,9 +131,8 @@ public class ChocoboModel<T extends ChocoboEntity> extends EntityModel<T> {
 	private final ModelRenderer cube_r42;
 	private final ModelRenderer cube_r43;
 	/**
-	 * Chosen attack animation: 0 drives the neck and head, any other value drives the body and
-	 * legs. It is kept on the model rather than the entity, so it holds whatever the last entity
-	 * with the select flag set returned from getChoice().
+	 * Chosen attack animation of the entity being posed: 0 drives the neck and head, any other
+	 * value drives the body and legs. It is read from that entity on every attack frame.
 	 */
 	private int choice=0;
 
@@ -993,19 +992,28 @@ public class ChocoboModel<T extends ChocoboEntity> extends EntityModel<T> {
 
         if (attackTimer > 0) {
 
-        	// pick the attack animation once per attack
+        	// pick the attack animation once per attack; every frame then reads that entity's own
+        	// pick, since one model draws every chocobo
         	if (entityIn.getSelectHand()) {
-        		choice = entityIn.getChoice();
+        		entityIn.getChoice();
         		entityIn.setSelectHand(false);
         	}
+        	choice = entityIn.getLastChoice();
         	
         	if (choice == 0) {
+        		this.Chocobo_Body_Core.field_78795_f = 0.0F;
+        		this.Right_Toes_Axis.field_78795_f = 0.0F;
+        		this.Left_Leg_Axis.field_78795_f = 0.0F;
+        		this.Left_Lower_Axis.field_78795_f = 0.0F;
+        		this.Left_Toes_Axis.field_78795_f = 0.0F;
 	            // The triangle wave runs over a period of 10. The neck pitch therefore moves
 	            // between 0 and 0.7, and the head pitch between -0.5 and 0. Subtracting
 	            // partialTick smooths the motion between ticks.
 	            this.Neck_Axis.field_78795_f = 0.35F + (-0.35F) * triangleWave(attackTimer - partialTick, 10);
 	            this.Head_Axis.field_78795_f = -0.25F + (0.25F) * triangleWave(attackTimer - partialTick, 10);
         	} else {
+        		this.Neck_Axis.field_78795_f = 0.0F;
+        		this.Head_Axis.field_78795_f = 0.0F;
         		// Body-and-leg strike: the core pitch ranges from 0 to 0.5 and the left leg from
         		// -0.9 to 0. Parts not named here keep their walk or idle values.
         		this.Chocobo_Body_Core.field_78795_f = 0.25F + (-0.25F) * triangleWave(attackTimer - partialTick, 10);

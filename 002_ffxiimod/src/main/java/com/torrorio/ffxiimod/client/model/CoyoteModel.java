@@ -146,9 +146,8 @@ public class CoyoteModel<T extends CoyoteEntity> extends EntityModel<T> {
 	private final ModelRenderer Head_Main_r12;
 	private final ModelRenderer Head_Main_r13;
 	/**
-	 * Index of the bite variant, latched at the start of each attack in setLivingAnimations. 0
-	 * selects the default pose and any other value the mirrored pose. It is per model instance, so
-	 * it is shared by every entity drawn with this model.
+	 * Index of the bite variant of the entity being posed, read from it on every attack frame in
+	 * setLivingAnimations. 0 selects the default pose and any other value the mirrored pose.
 	 */
 	private int choice = 0;
 
@@ -1112,14 +1111,15 @@ public class CoyoteModel<T extends CoyoteEntity> extends EntityModel<T> {
 		// zero, those axes are zeroed and the front right leg takes the walk cycle.
 		int attack = entityIn.getAttackTimer();
 		if (attack > 0) {
-			// The choice is latched once per attack. The entity's select flag is cleared here and
-			// set again only when the timer is back to zero, so one bite keeps one direction even
-			// if getChoice changes mid-attack.
+			// The entity flips its choice once per attack. Its select flag is cleared here and
+			// set again only when the timer is back to zero, so one bite keeps one direction.
+			// Every frame reads that entity's own choice, since one model draws every coyote.
 			if (entityIn.getSelectHand()) {
 				// Any value other than 0 takes the mirrored branch below.
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			if (choice == 0) {
 				// With the wave in -1..1, 0.25 - 0.25*w spans 0..0.5 radians. At the start of a
 				// cycle (w = 1) the jaw is shut, and at half a cycle (w = -1) it opens furthest.
@@ -1131,9 +1131,9 @@ public class CoyoteModel<T extends CoyoteEntity> extends EntityModel<T> {
 				this.Neck_Axis.field_78808_h = 0.15F + -0.15F * triangleWave(attack - partialTick, 10);
 				this.Neck_Axis.field_78795_f = -0.25F + 0.25F * triangleWave(attack - partialTick, 10);
 			} else {
-				// Mirror of choice 0: the same jaw opening with the roll signs reversed. Head and
-				// neck pitch are not set in this branch, so they keep whatever value they last
-				// held.
+				// Mirror of choice 0: the same jaw opening with the roll signs reversed. Head
+				// pitch is held at rest here, and setRotationAngles sets the neck pitch.
+				this.Head_Axis.field_78795_f = 0.0F;
 				this.Jaw_Axis.field_78795_f = 0.25F + -0.25F * triangleWave(attack - partialTick, 10);
 				this.Head_Axis.field_78808_h = -0.25F + 0.25F * triangleWave(attack - partialTick, 10);
 				this.Neck_Axis.field_78808_h = -0.15F + 0.15F * triangleWave(attack - partialTick, 10);

@@ -168,8 +168,8 @@ public class DeathScytheModel<T extends DeathScytheEntity> extends EntityModel<T
 	private final ModelRenderer cube_r4;
 
 	/**
-	 * Side of the current swing, read from the entity once per attack. It keeps its value between
-	 * attacks; only its being 0 or non-zero is tested.
+	 * Side of the swing of the entity being posed, read from it on every attack frame; only its
+	 * being 0 or non-zero is tested.
 	 */
 	private int choice = 0;
 
@@ -1226,15 +1226,15 @@ public class DeathScytheModel<T extends DeathScytheEntity> extends EntityModel<T
 		} else {
 			float ani = 0.35f;
 			float speed = 20.0F;
-			// The side is read on the first frame of an attack, and then the latch is cleared.
-			// This keeps the swing direction fixed for the whole attack even if getChoice()
-			// changes partway through.
+			// The entity flips its side on the first frame of an attack, and then the latch is
+			// cleared. This keeps the swing direction fixed for the whole attack. Every frame reads
+			// that entity's own side, since one model draws every death scythe.
 			if (livingEntity.getSelectHand()) {
-				choice = livingEntity.getChoice();
+				livingEntity.getChoice();
 				livingEntity.setSelectHand(false);
 			}
-			// While the special timer runs, Body_Axis is left untouched and keeps whatever angles
-			// it had on the previous frame.
+			choice = livingEntity.getLastChoice();
+			// While the special timer runs, Body_Axis is held at rest.
 			if (specialTimer <= 0) {
 				if (choice == 0) {
 					// Since the regular timer is at least 1 here and partialTick is subtracted,
@@ -1249,6 +1249,9 @@ public class DeathScytheModel<T extends DeathScytheEntity> extends EntityModel<T
 					this.Body_Axis.field_78808_h = -ani + ani*triangleWave(tempTimer-partialTick,speed);
 					this.Body_Axis.field_78796_g = -ani + ani*triangleWave(tempTimer-partialTick,speed);
 				}
+			} else {
+				this.Body_Axis.field_78808_h = 0.0f;
+				this.Body_Axis.field_78796_g = 0.0f;
 			}
 		}
 	}

@@ -667,9 +667,8 @@ public class EnkeladosModel<T extends EnkeladosEntity> extends EntityModel<T> {
 	}
 	
 	/**
-	 * Attack variant latched from the entity when an attack begins. 0 picks the first pose set in
-	 * func_212843_a_, and any other value picks the second. It keeps its value between frames and
-	 * between attacks.
+	 * Attack variant of the entity being posed, read from it on every attack frame. 0 picks the
+	 * first pose set in func_212843_a_, and any other value picks the second.
 	 */
 	private int choice = 0;
 	
@@ -786,19 +785,21 @@ public class EnkeladosModel<T extends EnkeladosEntity> extends EntityModel<T> {
 		{
 			if(entityIn.getSelectHand())
 			{
-				// choice is read only once per attack. After this, selectHand is false until both
-				// timers reach zero and the idle branch sets it true again. Changing the entity's
-				// choice mid-attack therefore has no effect until the next attack starts.
-				choice = entityIn.getChoice();
+				// The entity's choice is flipped only once per attack. After this, selectHand is
+				// false until both timers reach zero and the idle branch sets it true again. Every
+				// frame reads that entity's own choice, since one model draws every enkelados.
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			
-			// While specialAttackTimer is positive, this block sets no pose at all. The parts keep
-			// whatever angles they were last given.
+			// While specialAttackTimer is positive, the parts the attack poses move are held at
+			// rest.
 			if(specialAttackTimer <= 0)
 			{
 				if(choice == 0)
 				{
+					this.Right_Leg_Axis.field_78796_g = 0.0f;
 					// Every attack channel has the form a + -a * wave. The wave is 1 when
 					// attackTimer - partialTick is 0 or 20, which gives 0, the rest pose. It is -1
 					// at 10, which gives 2a, the peak. For Body_Axis this swings 0 to 0.7 rad and
@@ -827,6 +828,7 @@ public class EnkeladosModel<T extends EnkeladosEntity> extends EntityModel<T> {
 				}
 				else
 				{
+					this.Body_Axis.field_78797_d = 0.0f;
 					this.Body_Axis.field_78795_f = (float)-0.15f + 0.15f*triangleWave((float)(attackTimer - partialTick), 20.0f);
 					
 					this.Jaw_Axis.field_78795_f = (float)0.15f + -0.15f*triangleWave((float)(attackTimer - partialTick), 20.0f);
@@ -842,6 +844,17 @@ public class EnkeladosModel<T extends EnkeladosEntity> extends EntityModel<T> {
 					this.Left_Lower_Axis.field_78795_f = (float)-0.15f + 0.15f*triangleWave((float)(attackTimer - partialTick), 20.0f);
 					this.Left_Lower_Axis.field_78796_g = (float)-0.15f + 0.15f*triangleWave((float)(attackTimer - partialTick), 20.0f);
 				}	
+			}
+			else
+			{
+				this.Body_Axis.field_78797_d = 0.0f;
+				this.Body_Axis.field_78795_f = 0.0f;
+				this.Jaw_Axis.field_78795_f = 0.0f;
+				this.Right_Leg_Axis.field_78795_f = 0.0f;
+				this.Right_Leg_Axis.field_78796_g = 0.0f;
+				this.Right_Lower_Axis.field_78795_f = 0.0f;
+				this.Left_Leg_Axis.field_78796_g = 0.0f;
+				this.Left_Lower_Axis.field_78796_g = 0.0f;
 			}
 		}
 		else
@@ -859,7 +872,10 @@ public class EnkeladosModel<T extends EnkeladosEntity> extends EntityModel<T> {
 			
 			this.Right_Leg_Axis.field_78795_f = 0.0f;
 			this.Right_Leg_Axis.field_78808_h = 0.0f;
+			this.Right_Leg_Axis.field_78796_g = 0.0f;
 			this.Right_Lower_Axis.field_78795_f = 0.0f;
+			this.Left_Leg_Axis.field_78796_g = 0.0f;
+			this.Left_Lower_Axis.field_78796_g = 0.0f;
 			
 			// cos(x + π) equals -cos(x), so -cos(limbSwing * 0.35 + π) is the plain cos(limbSwing
 			// * 0.35). Each of these terms is zero when limbSwingAmount is zero, so a standing

@@ -102,9 +102,9 @@ public class EtemModel<T extends EtemEntity> extends EntityModel<T> {
 	private final ModelRenderer Scythe8_r2;
 	private final ModelRenderer Scythe7_r2;
 	/**
-	 * Which arm the current normal attack uses: 0 for the Right_Arm_Axis chain, anything else for
-	 * the Right_Arm_Axis2 chain. It is latched once per attack in func_212843_a_ and kept until
-	 * both attack timers reach zero.
+	 * Which arm the normal attack of the entity being posed uses: 0 for the Right_Arm_Axis chain,
+	 * anything else for the Right_Arm_Axis2 chain. It is read from that entity on every attack
+	 * frame in func_212843_a_.
 	 */
 	private int choice = 0;
 
@@ -774,20 +774,28 @@ public class EtemModel<T extends EtemEntity> extends EntityModel<T> {
 			Right_Arm_Axis2.field_78796_g = 0.0F;
 			Right_Arm_Axis2.field_78808_h = 0.0F;
 			R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+			R_Upper_Segment_Axis2.field_78808_h = 0.0F;
 			R_Upper_Segment_Axis3.field_78795_f = 0.0F;
+			R_Upper_Segment_Axis3.field_78808_h = 0.0F;
 			Jaw_Axis.field_78795_f = 0.0F;
 		} else {
-			// Latch: choice is read from the entity only on the first frame of an attack, then
+			// Latch: the entity's choice is flipped only on the first frame of an attack, then
 			// setSelectHand(false) keeps it fixed. Without this, the arm could switch partway
-			// through a swing.
+			// through a swing. Every frame reads that entity's own choice, since one model draws
+			// every etem.
 			if (entityIn.getSelectHand() == true) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			// A special attack takes priority over a normal one. Its motion follows limbSwing
 			// rather than the timer, so it scales with limbSwingAmount and stops moving when the
 			// entity is not walking.
 			if (specialAttackTimer > 0) { 
+				Right_Arm_Axis.field_78795_f = 0.0F;
+				R_Upper_Segment_Axis2.field_78808_h = 0.0F;
+				Right_Arm_Axis2.field_78795_f = 0.0F;
+				R_Upper_Segment_Axis3.field_78808_h = 0.0F;
 				// Adding PI to the phase flips each cosine, so every part starts at the negative
 				// peak. The faster 0.4 terms run twice as fast as the 0.2 segment terms.
 				Body_Axis.field_78808_h = 0.0F + MathHelper.func_76134_b(limbSwing * 0.3F + (float) Math.PI) * 0.6F * limbSwingAmount;
@@ -800,6 +808,12 @@ public class EtemModel<T extends EtemEntity> extends EntityModel<T> {
 				Right_Arm_Axis2.field_78808_h = 0.3F + MathHelper.func_76134_b(limbSwing * 0.4F + (float) Math.PI) * -1.0F * limbSwingAmount;
 				R_Upper_Segment_Axis3.field_78795_f = 0.0F + MathHelper.func_76134_b(limbSwing * 0.2F + (float) Math.PI) * 0.8F * limbSwingAmount;
 			} else if (choice == 0) {
+				Body_Axis.field_78795_f = 0.0F;
+				Right_Arm_Axis2.field_78795_f = 0.0F;
+				Right_Arm_Axis2.field_78808_h = 0.0F;
+				R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+				R_Upper_Segment_Axis3.field_78795_f = 0.0F;
+				R_Upper_Segment_Axis3.field_78808_h = 0.0F;
 				// Each value is base - base * wave, so it is 0 when the wave is 1 and twice the
 				// base when the wave is -1. With period 20: at attackTimer 20 the angle is 0, and
 				// at 10 it reaches 0.9 for Right_Arm_Axis Z.
@@ -810,6 +824,13 @@ public class EtemModel<T extends EtemEntity> extends EntityModel<T> {
 				Jaw_Axis.field_78795_f = 0.45F + -0.45F * triangleWave(attackTimer - partialTick, 20.0F);
 				Body_Axis.field_78808_h = 0.35F + -0.35F * triangleWave(attackTimer - partialTick, 20.0F);
 			} else {
+				Body_Axis.field_78795_f = 0.0F;
+				Jaw_Axis.field_78795_f = 0.0F;
+				Right_Arm_Axis.field_78795_f = 0.0F;
+				Right_Arm_Axis.field_78808_h = 0.0F;
+				R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+				R_Upper_Segment_Axis2.field_78808_h = 0.0F;
+				R_Upper_Segment_Axis3.field_78795_f = 0.0F;
 				// The second hand uses period 10, so it swings twice as fast as choice 0. With
 				// this period, attackTimer 5 gives the peak and 10 gives the rest pose.
 				Right_Arm_Axis2.field_78808_h = 0.45F + -0.45F * triangleWave(attackTimer - partialTick, 10.0F);

@@ -57,8 +57,8 @@ public class FloweringCactoidModel<T extends FloweringCactoidEntity> extends Ent
 	private final ModelRenderer Leg2;
 
 	/**
-	 * The attack variant latched at the start of an attack. It is kept between frames so the whole
-	 * swing uses one variant.
+	 * The attack variant of the entity being posed, read from it on every attack frame. The entity
+	 * flips it once at the start of an attack, so the whole swing uses one variant.
 	 */
 	private int choice = 0;
 
@@ -381,15 +381,19 @@ public class FloweringCactoidModel<T extends FloweringCactoidEntity> extends Ent
 	public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
 
 		int attackTimer = entityIn.getAttackTimer();
-		// Handshake with the entity: the first attacking frame reads the variant once and clears
+		// Handshake with the entity: the first attacking frame flips the variant once and clears
 		// the flag. Any frame with no attack sets the flag again, so the next attack picks a fresh
-		// variant.
+		// variant. Every frame reads that entity's own variant, since one model draws every
+		// flowering cactoid.
 		if(attackTimer>0){
 			if(entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			if(choice==0) {
+				this.Head_Core.field_78796_g = 0f;
+				this.Body_Axis.field_78796_g = 0f;
 				// Nod: with period 10, the wave is 1 at the start of a cycle, which gives 0 rad.
 				// At half a cycle the wave is -1, which gives 0.9 rad forward. The flower tips 0.5
 				// rad forward at that point, and its petals tip 0.5 rad back to counter it.

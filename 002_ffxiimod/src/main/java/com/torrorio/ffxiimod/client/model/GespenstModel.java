@@ -102,8 +102,8 @@ public class GespenstModel<T extends GespenstEntity> extends EntityModel<T> {
 	private final ModelRenderer Scythe7_r2;
 	
 	/**
-	 * Which attack pose the non-special branch plays: 0 for the first arm chain, anything else for
-	 * the second. It is copied from the entity once per attack and kept until the next one starts.
+	 * Which attack pose the non-special branch plays for the entity being posed: 0 for the first
+	 * arm chain, anything else for the second. It is read from that entity on every attack frame.
 	 */
 	private int choice = 0;
 
@@ -500,7 +500,7 @@ public class GespenstModel<T extends GespenstEntity> extends EntityModel<T> {
 		R_Upper_Segment_Axis2.func_78793_a(-7.0F, 1.0F, -3.0F);
 		R_Upper_Arm.func_78792_a(R_Upper_Segment_Axis2);
 		// This pivot's X is zeroed at idle and driven during special attacks. Its Z is set only by
-		// attack choice 0 and is never reset, so it keeps the last attack value.
+		// attack choice 0 and is zeroed at idle.
 		setRotationAngle(R_Upper_Segment_Axis2, -0.4654F, 0.1132F, 0.2362F);
 		
 
@@ -608,8 +608,8 @@ public class GespenstModel<T extends GespenstEntity> extends EntityModel<T> {
 		R_Upper_Segment_Axis3 = new ModelRenderer(this);
 		R_Upper_Segment_Axis3.func_78793_a(7.0F, 1.0F, -3.0F);
 		R_Upper_Arm2.func_78792_a(R_Upper_Segment_Axis3);
-		// Like R_Upper_Segment_Axis2, its X is zeroed at idle, but its Z, set by the second attack
-		// pose, is not reset.
+		// Like R_Upper_Segment_Axis2, its X is zeroed at idle, and so is its Z, set by the second
+		// attack pose.
 		setRotationAngle(R_Upper_Segment_Axis3, -0.5662F, -0.3693F, -0.1801F);
 		
 
@@ -724,21 +724,29 @@ public class GespenstModel<T extends GespenstEntity> extends EntityModel<T> {
 			this.Right_Arm_Axis2.field_78808_h = 0.0F;
 			
 			this.R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+			this.R_Upper_Segment_Axis2.field_78808_h = 0.0F;
 			this.R_Upper_Segment_Axis3.field_78795_f = 0.0F;
+			this.R_Upper_Segment_Axis3.field_78808_h = 0.0F;
 			
 			this.Jaw_Axis.field_78795_f = 0.0F;
 		}
 		else {
-			// Reads the entity's choice only on the first attack frame, then clears the flag.
+			// Flips the entity's choice only on the first attack frame, then clears the flag.
 			// Without the latch, a choice that changed mid-swing would switch poses halfway
-			// through.
+			// through. Every frame reads that entity's own choice, since one model draws every
+			// gespenst.
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			// The special attack takes priority over the normal one when both timers run. Its
 			// motion is driven by limb swing, not by a timer.
 			if (specialAttackTimer > 0) {
+				this.Right_Arm_Axis.field_78795_f = 0.0F;
+				this.R_Upper_Segment_Axis2.field_78808_h = 0.0F;
+				this.Right_Arm_Axis2.field_78795_f = 0.0F;
+				this.R_Upper_Segment_Axis3.field_78808_h = 0.0F;
 				// Adding pi inverts the cosine. With limbSwingAmount 0 every offset here is 0,
 				// except Right_Arm_Axis2's Z, which rests at 0.3.
 				this.Body_Axis.field_78808_h = 0F + MathHelper.func_76134_b(limbSwing * 0.30F + (float) Math.PI) * 0.60F * limbSwingAmount;
@@ -750,6 +758,12 @@ public class GespenstModel<T extends GespenstEntity> extends EntityModel<T> {
 				this.R_Upper_Segment_Axis3.field_78795_f = 0F + MathHelper.func_76134_b(limbSwing * 0.20F + (float) Math.PI) * 0.80F * limbSwingAmount;
 			}
 			else if (choice == 0) {
+				this.Body_Axis.field_78795_f = 0.0F;
+				this.Right_Arm_Axis2.field_78795_f = 0.0F;
+				this.Right_Arm_Axis2.field_78808_h = 0.0F;
+				this.R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+				this.R_Upper_Segment_Axis3.field_78795_f = 0.0F;
+				this.R_Upper_Segment_Axis3.field_78808_h = 0.0F;
 				// This branch is reached only with attackTimer of at least 1 and partialTick below
 				// 1, so the wave input stays positive. With period 20, input 20 gives wave 1 and
 				// an arm Z of 0. Input 10 gives wave -1, a Z of 0.9 and an X of -1.5, which is the
@@ -761,8 +775,15 @@ public class GespenstModel<T extends GespenstEntity> extends EntityModel<T> {
 				this.Body_Axis.field_78808_h = 0.35F + -0.35F * triangleWave(attackTimer - partialTick, 20F);
 			}
 			else {
+				this.Body_Axis.field_78795_f = 0.0F;
+				this.Jaw_Axis.field_78795_f = 0.0F;
+				this.Right_Arm_Axis.field_78795_f = 0.0F;
+				this.Right_Arm_Axis.field_78808_h = 0.0F;
+				this.R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+				this.R_Upper_Segment_Axis2.field_78808_h = 0.0F;
+				this.R_Upper_Segment_Axis3.field_78795_f = 0.0F;
 				// The second pose uses period 10, so it swings twice as fast as choice 0. It
-				// leaves the first arm chain and the jaw at whatever they last held.
+				// holds the first arm chain and the jaw at rest.
 				this.Right_Arm_Axis2.field_78808_h = 0.45F + -0.45F * triangleWave(attackTimer - partialTick, 10F);
 				this.Right_Arm_Axis2.field_78795_f = -0.75F + 0.75F * triangleWave(attackTimer - partialTick, 10F);
 				this.R_Upper_Segment_Axis3.field_78808_h = -0.45F + 0.45F * triangleWave(attackTimer - partialTick, 10F);

@@ -150,8 +150,7 @@ public class HellHoundModel<T extends HellHoundEntity> extends EntityModel<T> {
 	private final ModelRenderer Head_Main_r12;
 	private final ModelRenderer Head_Main_r13;
 	/**
-	 * Attack variant picked at the start of an attack. It lives on the model, not the entity, so
-	 * every entity drawn by this model instance shares it.
+	 * Attack variant of the entity being posed, read from it on every attack frame.
 	 */
 	private int choice = 0;
 
@@ -1130,13 +1129,15 @@ public class HellHoundModel<T extends HellHoundEntity> extends EntityModel<T> {
 	public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
 		int i = entityIn.getAttackTimer();
 		if (i > 0) {
-			// Reads the variant only once per attack. The entity's select flag is cleared here and
-			// set again only when the timer is back to 0, so choice stays fixed for the whole
-			// swing.
+			// Flips the entity's variant only once per attack. The entity's select flag is cleared
+			// here and set again only when the timer is back to 0, so choice stays fixed for the
+			// whole swing. Every frame reads that entity's own variant, since one model draws
+			// every hell hound.
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			// Variant 0 is a bite that also pitches the head and neck. Any other value only opens
 			// the jaw and rolls the head and neck the other way.
 			if (choice == 0) {
@@ -1149,6 +1150,7 @@ public class HellHoundModel<T extends HellHoundEntity> extends EntityModel<T> {
 				this.Neck_Axis.field_78808_h = 0.15F + -0.15F * triangleWave(((float) i - partialTick), 10.0F);
 				this.Neck_Axis.field_78795_f = -0.25F + 0.25F * triangleWave(((float) i - partialTick), 10.0F);
 			} else {
+				this.Head_Axis.field_78795_f = 0.0F;
 				this.Jaw_Axis.field_78795_f = 0.25F + -0.25F * triangleWave(((float) i - partialTick), 10.0F);
 				this.Head_Axis.field_78808_h = -0.25F + 0.25F * triangleWave(((float) i - partialTick), 10.0F);
 				this.Neck_Axis.field_78808_h = -0.15F + 0.15F * triangleWave(((float) i - partialTick), 10.0F);

@@ -218,8 +218,8 @@ public class HighReaverModel<T extends HighReaverEntity> extends EntityModel<T> 
     private final ModelRenderer cube_r102;
     private final ModelRenderer cube_r103;
     /**
-     * Attack variant: 0 means the two-handed swing, and any other value means the alternate swing.
-     * It is kept between frames.
+     * Attack variant of the entity being posed: 0 means the two-handed swing, and any other value
+     * means the alternate swing. It is read from that entity on every attack frame.
      */
     private int choice = 0;
 
@@ -1457,16 +1457,27 @@ public class HighReaverModel<T extends HighReaverEntity> extends EntityModel<T> 
         // A special attack outranks a normal one. When both timers are running, only the
         // special-move branch below is used.
         if (attackTimer > 0 || specialTimer > 0) {
-            // The entity's choice is read once per attack. Clearing the flag stops it being read
-            // again on later frames of the same attack. The idle branch sets the flag again, so
-            // the next attack picks a fresh choice.
+            // The entity's choice is flipped once per attack. Clearing the flag stops it being
+            // flipped again on later frames of the same attack. The idle branch sets the flag
+            // again, so the next attack picks a fresh choice. Every frame reads that entity's own
+            // choice, since one model draws every high reaver.
             if (entityIn.getSelectHand()) {
-                choice = entityIn.getChoice();
+                entityIn.getChoice();
                 entityIn.setSelectHand(false);
             }
+            choice = entityIn.getLastChoice();
 
             //special moves
             if (specialTimer > 0) {
+                Neck_Axis.field_78796_g = 0.0F;
+                Head_Axis.field_78796_g = 0.0F;
+                Right_Arm_Axis.field_78796_g = 0.0F;
+                Lower_Arm_Axis.field_78795_f = -0.6F;
+                Lower_Arm_Axis2.field_78795_f = -0.5F;
+                Hand_Axis.field_78795_f = 0.0F;
+                Hand_Axis.field_78796_g = 0.0F;
+                Hand_Axis2.field_78796_g = 0.0F;
+                Lower_Left_Leg_Axis.field_78808_h = 0.0F;
                 // Special-move poses are driven by limbSwing rather than by the timer. A special
                 // move made while standing still (limbSwingAmount 0) therefore holds the fixed
                 // base angles, for example neck 0.3 rad, body 0.4 rad and hands 0.5 rad.
@@ -1505,6 +1516,17 @@ public class HighReaverModel<T extends HighReaverEntity> extends EntityModel<T> 
             } else {
                 //attacks
                 if (choice == 0) {
+                    Head_Axis.field_78795_f = 0.0F;
+                    Head_Axis.field_78796_g = 0.0F;
+                    Head_Axis.field_78808_h = 0.0F;
+                    Right_Arm_Axis.field_78796_g = 0.0F;
+                    Lower_Arm_Axis.field_78808_h = 0.0F;
+                    Lower_Arm_Axis2.field_78808_h = -0.1F;
+                    Hand_Axis2.field_78808_h = 0.0F;
+                    Left_Leg_Axis.field_78795_f = -0.25F;
+                    Lower_Left_Leg_Axis.field_78795_f = 0.07F;
+                    Lower_Left_Leg_Axis.field_78808_h = 0.0F;
+                    Left_Toes_Axis.field_78795_f = -0.2F;
                     // Every attack line has the form a + (-a * wave). When the wave is 1 the part
                     // sits at angle 0, its rest angle, and when the wave is -1 it reaches 2a. With
                     // period 20, the full swing therefore happens halfway through each 20-tick
@@ -1537,6 +1559,29 @@ public class HighReaverModel<T extends HighReaverEntity> extends EntityModel<T> 
                     Thumb_Axis.field_78795_f = 0.3F + (-0.3F * triangleWave(attackTimer - partialTick, 15));
                     Thumb_Axis2.field_78795_f = 0.3F + (-0.3F * triangleWave(attackTimer - partialTick, 15));
                 } else {
+                    Neck_Axis.field_78795_f = 0.0F;
+                    Neck_Axis.field_78796_g = 0.0F;
+                    Head_Axis.field_78795_f = 0.0F;
+                    Head_Axis.field_78808_h = 0.0F;
+                    Right_Arm_Axis.field_78808_h = 0.0F;
+                    Left_Arm_Axis.field_78808_h = 0.0F;
+                    Lower_Arm_Axis2.field_78796_g = 0.4F;
+                    Lower_Arm_Axis2.field_78808_h = -0.1F;
+                    Hand_Axis.field_78795_f = 0.0F;
+                    Hand_Axis.field_78796_g = 0.0F;
+                    Hand_Axis2.field_78796_g = 0.0F;
+                    Hand_Axis2.field_78808_h = 0.0F;
+                    Thumb_Axis.field_78795_f = 0.0F;
+                    Thumb_Axis2.field_78795_f = 0.0F;
+                    Finger_One_Axis.field_78808_h = -1.0F;
+                    Finger_One_Axis2.field_78808_h = -1.0F;
+                    Finger_One_Axis3.field_78808_h = -1.0F;
+                    Finger_One_Axis4.field_78808_h = -1.0F;
+                    Finger_One_Axis5.field_78808_h = 0.5F;
+                    Finger_One_Axis6.field_78808_h = 0.5F;
+                    Finger_One_Axis7.field_78808_h = 0.5F;
+                    Finger_One_Axis8.field_78808_h = 0.5F;
+                    Lower_Left_Leg_Axis.field_78795_f = 0.07F;
                     // The second attack variant moves mainly the right arm and the body twist, and
                     // the left arm rests forward at 0.4 rad.
                     Jaw_Axis.field_78795_f = 0.15F + (-0.15F * triangleWave(attackTimer - partialTick, 20));

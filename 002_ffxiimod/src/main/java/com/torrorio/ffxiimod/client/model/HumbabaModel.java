@@ -1567,19 +1567,29 @@ public class HumbabaModel<T extends HumbabaEntity> extends EntityModel<T> {
 
         } else {
 
-            // The choice is read once, at the first call after the attack timers turn positive,
-            // and the flag is then cleared. This keeps choice fixed for the whole attack even if
-            // the entity's value changes meanwhile. The idle branch sets the flag again, so the
-            // next attack reads a fresh choice.
+            // The entity flips its choice once, at the first call after the attack timers turn
+            // positive, and the flag is then cleared. Every frame then reads that entity's own
+            // choice, since one model draws every humbaba. The idle branch sets the flag again, so
+            // the next attack reads a fresh choice.
             if (entityIn.getSelectHand()) {
-                choice = entityIn.getChoice();
+                entityIn.getChoice();
                 entityIn.setSelectHand(false);
             }
+            choice = entityIn.getLastChoice();
 
             // The special attack is checked first, so it wins whenever both timers are positive,
             // and choice is then not used. Its poses follow limbSwing and limbSwingAmount rather
             // than the timer, so a model standing still holds only the constant offsets.
             if (specialAttackTimer > 0) {
+                Hand_Axis.field_78795_f = 0;
+                Hand_Axis.field_78796_g = 0;
+                Hand_Axis2.field_78796_g = 0;
+                Head_Axis.field_78796_g = 0f;
+                Lower_Arm_Axis.field_78795_f = -0.6F;
+                Lower_Arm_Axis2.field_78795_f = -0.5F;
+                Lower_Left_Leg_Axis.field_78808_h = 0f;
+                Neck_Axis.field_78796_g = 0;
+                Right_Arm_Axis.field_78796_g = 0f;
 
                 Neck_Axis.field_78795_f = 0.3F + MathHelper.func_76134_b(limbSwing * 0.2F + (float) Math.PI) * 0.4F * limbSwingAmount;
                 Head_Axis.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.2F + (float) Math.PI) * 0.4F * limbSwingAmount;
@@ -1627,6 +1637,17 @@ public class HumbabaModel<T extends HumbabaEntity> extends EntityModel<T> {
                 // attack.
                 if (choice == 0) {
 
+                    Hand_Axis2.field_78808_h = 0;
+                    Head_Axis.field_78795_f = 0f;
+                    Head_Axis.field_78796_g = 0f;
+                    Head_Axis.field_78808_h = 0f;
+                    Left_Leg_Axis.field_78795_f = -0.25F;
+                    Left_Toes_Axis.field_78795_f = -0.2F;
+                    Lower_Arm_Axis.field_78808_h = 0f;
+                    Lower_Arm_Axis2.field_78808_h = -0.1f;
+                    Lower_Left_Leg_Axis.field_78795_f = 0.07F;
+                    Lower_Left_Leg_Axis.field_78808_h = 0f;
+                    Right_Arm_Axis.field_78796_g = 0f;
 
                     // Every line in this branch has the form a + (-a * wave), so the part rests at
                     // 0 when the wave is 1 and swings to 2a when it is -1. With period 20,
@@ -1663,7 +1684,30 @@ public class HumbabaModel<T extends HumbabaEntity> extends EntityModel<T> {
 
                 } else {
                     // The second attack moves mostly the right arm, the body and the head, and
-                    // leaves the fingers where the idle branch left them.
+                    // holds the fingers at their idle rest.
+                    Finger_One_Axis.field_78808_h = -1.0F;
+                    Finger_One_Axis2.field_78808_h = -1.0F;
+                    Finger_One_Axis3.field_78808_h = -1.0F;
+                    Finger_One_Axis4.field_78808_h = -1.0F;
+                    Finger_One_Axis5.field_78808_h = 0.5F;
+                    Finger_One_Axis6.field_78808_h = 0.5F;
+                    Finger_One_Axis7.field_78808_h = 0.5F;
+                    Finger_One_Axis8.field_78808_h = 0.5F;
+                    Hand_Axis.field_78795_f = 0;
+                    Hand_Axis.field_78796_g = 0;
+                    Hand_Axis2.field_78796_g = 0;
+                    Hand_Axis2.field_78808_h = 0;
+                    Head_Axis.field_78795_f = 0f;
+                    Head_Axis.field_78808_h = 0f;
+                    Left_Arm_Axis.field_78808_h = 0f;
+                    Lower_Arm_Axis2.field_78796_g = 0.4F;
+                    Lower_Arm_Axis2.field_78808_h = -0.1f;
+                    Lower_Left_Leg_Axis.field_78795_f = 0.07F;
+                    Neck_Axis.field_78795_f = 0;
+                    Neck_Axis.field_78796_g = 0;
+                    Right_Arm_Axis.field_78808_h = 0f;
+                    Thumb_Axis.field_78795_f = 0;
+                    Thumb_Axis2.field_78795_f = 0;
                     Jaw_Axis.field_78795_f = 0.15f + (+(-0.15F * this.triangleWave((attackTimer - partialTick), 20.0F)));
                     Right_Arm_Axis.field_78795_f = -0.25f + (+(0.25F * this.triangleWave((attackTimer - partialTick), 20.0F)));
 

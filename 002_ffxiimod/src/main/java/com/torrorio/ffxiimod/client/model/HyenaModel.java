@@ -1118,11 +1118,12 @@ public class HyenaModel<T extends HyenaEntity> extends EntityModel<T> {
 			// timer runs. The flag is set back to true only when the timer reaches 0, at line
 			// 1084.
 			if(entityIn.getSelectHand()) {
-				// The value is held in this model rather than read every frame, so the last
-				// latched variant stays in use until the next attack starts.
-				choice = entityIn.getChoice();
+				// The entity flips its choice here; every frame then reads that entity's own
+				// choice, since one model draws every hyena.
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			// Any non-zero choice falls through to the mirrored variant below, not just 1.
 			if(choice==0) {
 				// Each term has the form base - base*wave, so with wave in [-1,1] the part swings
@@ -1136,8 +1137,9 @@ public class HyenaModel<T extends HyenaEntity> extends EntityModel<T> {
 				this.Neck_Axis.field_78795_f = -0.25F + 0.25F*triangleWave(attackTime-partialTick, 10F);
 			}else {
 				// This variant tilts the head and neck the other way round the z axis (signs
-				// flipped), leaves both x rotations as they were, and opens the jaw the same way
-				// as variant 0.
+				// flipped), keeps both x rotations at rest, and opens the jaw the same way as
+				// variant 0. The neck's x rotation is zeroed by func_225597_a_.
+				this.Head_Axis.field_78795_f = 0.0F;
 				this.Jaw_Axis.field_78795_f = 0.25F + -0.25F*triangleWave(attackTime-partialTick, 10F);
 				this.Head_Axis.field_78808_h = -0.25F + 0.25F*triangleWave(attackTime-partialTick, 10F);
 				this.Neck_Axis.field_78808_h = -0.15F + 0.15F*triangleWave(attackTime-partialTick, 10F);

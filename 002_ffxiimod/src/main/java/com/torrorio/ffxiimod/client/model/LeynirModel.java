@@ -2002,14 +2002,18 @@ public class LeynirModel<T extends LeynirEntity> extends EntityModel<T> {
 			// first frame and cleared, and the reset branch sets it again. Without this, a
 			// changing choice value could switch motions mid-attack.
 			if(entityIn.getSelectHand()){
-				// The choice is stored on the model, not the entity, so every branch below uses
-				// the value read at the last selection. Any value other than 0 selects the second
-				// motion.
-				choice = entityIn.getChoice();
+				// The entity flips its choice here. Every frame then reads that entity's own
+				// choice, since one model draws every leynir. Any value other than 0 selects the
+				// second motion.
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			//Head
 			if (choice == 0) {
+				Head_Armor.field_78808_h = (0F);
+				Head_Axis.field_78808_h = (0F);
+				Armor_Core.field_78796_g = (0F);
 				// 0.12 - 0.12 * wave runs from 0 (wave 1) to 0.24 (wave -1), so the head dips and
 				// returns every 10 ticks of the attack timer. The same base-plus-scaled-wave form
 				// below keeps each part's swing between 0 and twice its base.
@@ -2022,6 +2026,8 @@ public class LeynirModel<T extends LeynirEntity> extends EntityModel<T> {
 				Center_Body_Axis.field_78795_f = (0.05f + -0.05f * triangleWave((float) (time - partialTick), 10.0f));
 
 			} else {
+				Body_Chest_Core.field_78795_f= (0F);
+				Center_Body_Axis.field_78795_f = (0F);
 				Head_Armor.field_78795_f = (-0.22f + 0.22f * triangleWave((float) (time - partialTick), 10.0f));
 				Head_Armor.field_78796_g = (-0.1f + 0.1f * triangleWave((float) (time - partialTick), 10.0f));
 				Head_Armor.field_78808_h = (0.1f + -0.1f * triangleWave((float) (time - partialTick), 10.0f));

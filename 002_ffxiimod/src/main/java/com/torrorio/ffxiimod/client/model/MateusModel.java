@@ -1160,16 +1160,28 @@ public class MateusModel<T extends MateusEntity> extends EntityModel<T> {
 
 			
 		} else {
-			// One-shot latch. The choice is copied only on the first frame of an attack and the
-			// flag is then cleared, so the variant stays fixed for that whole attack.
+			// One-shot latch. The entity flips its choice only on the first frame of an attack and
+			// the flag is then cleared, so the variant stays fixed for that whole attack. Every
+			// frame reads the drawn entity's own choice, since one model draws every Mateus.
 			if(entityIn.getSelectHand()) {
-				this.choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			this.choice = entityIn.getLastChoice();
 			// The special attack takes priority over the normal one when both timers are running.
 			// Its motion is driven by limbSwing and not by a timer, so it only moves while the
 			// entity is moving.
 			if(specialAttackTimer > 0) {
+				this.Mateus_Core.field_78796_g = 0.0F;
+				this.Right_Arm_Axis.field_78796_g = 0.0F;
+				this.Body_Axis.field_78796_g = 0.0F;
+				this.Hips_Axis.field_78796_g = 0.0F;
+				this.Tail_Base_Axis.field_78796_g = 0.0F;
+				this.Left_Breast_Axis.field_78795_f = 0.0F;
+				this.Left_Breast_Axis.field_78796_g = 0.0F;
+				this.Right_Breast_Axis.field_78795_f = 0.0F;
+				this.Right_Breast_Axis.field_78796_g = 0.0F;
+
 				this.Hips_Axis.field_78808_h = 0.0F
 				+ MathHelper.func_76134_b(limbSwing * -0.2F + 3.1415927f) * 0.15f * limbSwingAmount;
 				
@@ -1217,6 +1229,19 @@ public class MateusModel<T extends MateusEntity> extends EntityModel<T> {
 				this.Left_Arm_Axis.field_78795_f = 0.0F
 				+ -MathHelper.func_76134_b(limbSwing * 0.1F + 3.1415927f) * 2.0F * limbSwingAmount;
 			} else if(choice == 0) {
+				this.Left_Arm_Axis.field_78795_f = 0.0F;
+				this.Left_Arm_Axis.field_78808_h = 0.0F;
+				this.Right_Arm_Axis.field_78808_h = 0.0F;
+				this.Hips_Axis.field_78795_f = 0.0F;
+				this.Hips_Axis.field_78808_h = 0.0F;
+				this.Left_Ap_Lower_Axis.field_78795_f = 0.0F;
+				this.Tail_Base_Axis.field_78808_h = 0.0F;
+				this.Tail_Mid_Axis.field_78795_f = 0.0F;
+				this.Tail_Mid_Axis.field_78808_h = 0.0F;
+				this.Tail_Lower_Axis.field_78795_f = 0.0F;
+				this.Tail_Lower_Axis.field_78808_h = 0.0F;
+				this.Tail_End_Axis.field_78795_f = 0.0F;
+				this.Tail_End_Axis.field_78808_h = 0.0F;
 				
 				// Reached only when attackTimer is at least 1, so attackTimer - partialTick is
 				// above 0 and the modulo stays non-negative. The wave returns 1 whenever the timer
@@ -1241,6 +1266,19 @@ public class MateusModel<T extends MateusEntity> extends EntityModel<T> {
 				
 				this.Mateus_Core.field_78796_g = -0.3F + 0.3F * triangleWave(attackTimer - partialTick, 40.0f);
 			} else {
+				this.Left_Arm_Axis.field_78795_f = 0.0F;
+				this.Left_Arm_Axis.field_78808_h = 0.0F;
+				this.Right_Arm_Axis.field_78808_h = 0.0F;
+				this.Hips_Axis.field_78795_f = 0.0F;
+				this.Hips_Axis.field_78808_h = 0.0F;
+				this.Left_Ap_Lower_Axis.field_78795_f = 0.0F;
+				this.Tail_Base_Axis.field_78808_h = 0.0F;
+				this.Tail_Mid_Axis.field_78795_f = 0.0F;
+				this.Tail_Mid_Axis.field_78808_h = 0.0F;
+				this.Tail_Lower_Axis.field_78795_f = 0.0F;
+				this.Tail_Lower_Axis.field_78808_h = 0.0F;
+				this.Tail_End_Axis.field_78795_f = 0.0F;
+				this.Tail_End_Axis.field_78808_h = 0.0F;
 				this.Right_Arm_Axis.field_78795_f = -0.55F + 0.55F * triangleWave(attackTimer - partialTick, 40.0f);
 				this.Right_Arm_Axis.field_78796_g = -0.55F + 0.55F * triangleWave(attackTimer - partialTick, 40.0f);
 

@@ -252,8 +252,8 @@ public class MesmenirModel<T extends MesmenirEntity> extends EntityModel<T> {
 	private final ModelRenderer Plate28_r2;
 	/**
 	 * Holds the attack variant chosen at the start of the current attack. 0 selects the forward
-	 * nod and any other value the twisting swing. The field is per model instance, so entities
-	 * drawn by the same model share it.
+	 * nod and any other value the twisting swing. It is read from the entity being drawn on
+	 * every attack frame, since entities drawn by the same model share the field.
 	 */
 	private int choice = 0;
 
@@ -1780,17 +1780,21 @@ public class MesmenirModel<T extends MesmenirEntity> extends EntityModel<T> {
 		int i = entityIn.getAttackTimer();
 		if (i > 0)
         {
-			// A one-shot latch. The attack variant is read from the entity once, on the first
-			// frame of an attack, and then the flag is cleared. The rest of the swing keeps using
-			// the same choice even if the entity's value changes partway through. The flag is set
-			// again only when the timer drops back to zero.
+			// A one-shot latch. The entity flips its attack variant once, on the first frame of
+			// an attack, and then the flag is cleared. Every frame reads that entity's own
+			// variant, so the rest of the swing keeps the same choice. The flag is set again only
+			// when the timer drops back to zero.
 			if(entityIn.getSelectHand()) {
-				this.choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			this.choice = entityIn.getLastChoice();
 			// Choice 0 nods the head and armour forward. Any other value runs the second swing,
 			// which also yaws and rolls the head armour.
 			if(this.choice == 0) {
+				this.Head_Armor.field_78808_h = 0.0F;
+				this.Head_Axis.field_78808_h = 0.0F;
+				this.Armor_Core.field_78796_g = 0.0F;
 				// With period 10, triangleWave runs 1 → -1 → 1. So 0.12 - 0.12 * w sweeps from 0
 				// up to 0.24 rad and back, peaking halfway through each period (i - partialTick =
 				// 5). Subtracting partialTick smooths the motion between ticks, because the timer
@@ -1804,6 +1808,8 @@ public class MesmenirModel<T extends MesmenirEntity> extends EntityModel<T> {
 				this.Body_Chest_Core.field_78795_f = 0.05F + -0.05F * triangleWave(i - partialTick, 10.0F);
 				this.Center_Body_Axis.field_78795_f = 0.05F + -0.05F * triangleWave(i - partialTick, 10.0F);
 			}else {
+				this.Body_Chest_Core.field_78795_f = 0.0F;
+				this.Center_Body_Axis.field_78795_f = 0.0F;
 				// Here the formula is mirrored: -0.22 + 0.22 * w sweeps from 0 down to -0.44 rad
 				// and back. The head is thrown the opposite way from choice 0.
 				this.Head_Armor.field_78795_f = -0.22F + 0.22F  * triangleWave(i - partialTick, 10.0F);

@@ -150,8 +150,8 @@ public class NightWalkerModel<T extends NightWalkerEntity> extends EntityModel<T
 	private final ModelRenderer Scythe1_r1;
 	
 	/**
-	 * The chosen hand is kept on the model between frames, because the entity flag is cleared once
-	 * the hand has been read.
+	 * The hand of the entity being drawn, read from it on every attack frame, since one model draws
+	 * every night walker.
 	 */
 	private int choice = 0;
 	
@@ -1056,18 +1056,31 @@ public class NightWalkerModel<T extends NightWalkerEntity> extends EntityModel<T
 			// cleared. This fixes choice for the whole attack, so the swing cannot switch sides
 			// partway through. The flag is set again only in the idle branch below.
 			if(entityIn.getSelectHand())
-				{ choice = entityIn.getChoice(); entityIn.setSelectHand(false); }
+				{ entityIn.getChoice(); entityIn.setSelectHand(false); }
+			choice = entityIn.getLastChoice();
 			// The special attack takes priority: while its timer runs, the normal attack pose is
 			// not updated. Each arm swing scales with limbSwingAmount, so the arms stay still when
 			// the entity is not moving. The + PI phase flips the sign of the cosine; at limbSwing
 			// 0 the right arm yaw is 0.9 * limbSwingAmount.
 			if(specialAttackTimer > 0) {
+				Body_Axis.field_78796_g = 0.0F;
+				Body_Axis.field_78808_h = 0.0F;
+				L_Upper_Segment_Axis.field_78795_f = 0.0F;
+				L_Upper_Segment_Axis2.field_78795_f = 0.0F;
+				R_Upper_Segment_Axis.field_78795_f = 0.0F;
+				R_Upper_Segment_Axis2.field_78795_f = 0.0F;
 				Right_Arm_Axis.field_78796_g = 0.0F + -(MathHelper.func_76134_b(limbSwing * 0.25F + (float)Math.PI) * 0.9F * limbSwingAmount);
 				Right_Arm_Axis.field_78795_f = 0.0F + -(MathHelper.func_76134_b(limbSwing * 0.25F + (float)Math.PI) * 0.6F * limbSwingAmount);
 				Left_Arm_Axis.field_78796_g = 0.0F + -(MathHelper.func_76134_b(limbSwing * 0.35F + (float)Math.PI) * 0.9F * limbSwingAmount);
 				Left_Arm_Axis.field_78795_f = 0.0F + -(MathHelper.func_76134_b(limbSwing * 0.55F + (float)Math.PI) * 0.6F * limbSwingAmount);
 			}else {
 				if(choice == 0) {
+					R_Upper_Segment_Axis.field_78795_f = 0.0F;
+					R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+					Right_Arm_Axis.field_78796_g = 0.0F;
+					Left_Arm_Axis.field_78796_g = 0.0F;
+					Right_Arm_Axis.field_78795_f = 0.0F;
+					Left_Arm_Axis.field_78795_f = 0.0F;
 					// On the first frame the attack timer is 0, the wave is 1 and the offset is
 					// 0.25 - 0.25 = 0, so the pose starts at rest. When attackTimer - partialTick
 					// reaches 10 the wave is -1 and the twist peaks at 0.5 rad. A 20-tick cycle
@@ -1080,6 +1093,12 @@ public class NightWalkerModel<T extends NightWalkerEntity> extends EntityModel<T
 					// This mirrors the choice == 0 branch: the body twists the other way and the
 					// right-hand claw segments move instead of the left. Only a choice of exactly
 					// 0 selects the left side; any other value selects the right side.
+					L_Upper_Segment_Axis.field_78795_f = 0.0F;
+					L_Upper_Segment_Axis2.field_78795_f = 0.0F;
+					Right_Arm_Axis.field_78796_g = 0.0F;
+					Left_Arm_Axis.field_78796_g = 0.0F;
+					Right_Arm_Axis.field_78795_f = 0.0F;
+					Left_Arm_Axis.field_78795_f = 0.0F;
 					Body_Axis.field_78808_h = -0.25F + 0.25F *  triangleWave(attackTimer - partialTick, 20F);
 					Body_Axis.field_78796_g = -0.35F + 0.35F *  triangleWave(attackTimer - partialTick, 20F);
 					R_Upper_Segment_Axis.field_78795_f = 0.45F + -0.45F *  triangleWave(attackTimer - partialTick, 20F);

@@ -102,8 +102,8 @@ public class OversoulModel<T extends OversoulEntity> extends EntityModel<T> {
 	private final ModelRenderer Scythe7_r2;
 	
 	/**
-	 * Latched once per attack from the entity in func_212843_a_ and kept until the next idle
-	 * frame, so the hand cannot switch halfway through a swing.
+	 * Attack hand of the entity being posed, read from that entity on every attack frame. The
+	 * entity flips it once per attack, so the hand cannot switch halfway through a swing.
 	 */
 	private int choice = 0; //0 for right, otherwise left
 	
@@ -714,16 +714,22 @@ public class OversoulModel<T extends OversoulEntity> extends EntityModel<T> {
 		// A special attack takes priority over a normal attack when both timers are running.
 		if (attackTimer > 0 || specialAttackTimer > 0) {
 			
-			// Read the choice first, then clear the flag, so it is read only once per attack; the
-			// idle branch sets the flag again for the next one.
+			// Flip the entity's choice first, then clear the flag, so it flips only once per
+			// attack; the idle branch sets the flag again for the next one. Every frame reads that
+			// entity's own choice, since one model draws every Oversoul.
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			
 			if (specialAttackTimer > 0) {
 				
 				// Actions for when the specialAttack timer is active
+				this.Right_Arm_Axis.field_78795_f = 0;
+				this.Right_Arm_Axis2.field_78795_f = 0;
+				this.R_Upper_Segment_Axis2.field_78808_h = 0;
+				this.R_Upper_Segment_Axis3.field_78808_h = 0;
 				
 					//swaying animations
 				
@@ -744,6 +750,12 @@ public class OversoulModel<T extends OversoulEntity> extends EntityModel<T> {
 				// Actions for when the regular attackTimer is active
 				
 				if (choice == 0) {
+					this.Body_Axis.field_78795_f = 0;
+					this.Right_Arm_Axis2.field_78795_f = 0;
+					this.Right_Arm_Axis2.field_78808_h = 0;
+					this.R_Upper_Segment_Axis2.field_78795_f = 0;
+					this.R_Upper_Segment_Axis3.field_78795_f = 0;
+					this.R_Upper_Segment_Axis3.field_78808_h = 0;
 					// attackTimer is at least 1 here and partialTick is below 1, so the wave
 					// argument is always positive. At timer 20 the wave is 1 and the angle is 0,
 					// matching the idle pose; at timer 10 the wave is -1 and the angle reaches
@@ -757,6 +769,13 @@ public class OversoulModel<T extends OversoulEntity> extends EntityModel<T> {
 				} else {
 					// The second hand uses a period of 10, so its swing runs twice as fast as the
 					// first hand's 20 ticks.
+					this.Body_Axis.field_78795_f = 0;
+					this.Jaw_Axis.field_78795_f = 0;
+					this.Right_Arm_Axis.field_78795_f = 0;
+					this.Right_Arm_Axis.field_78808_h = 0;
+					this.R_Upper_Segment_Axis2.field_78795_f = 0;
+					this.R_Upper_Segment_Axis2.field_78808_h = 0;
+					this.R_Upper_Segment_Axis3.field_78795_f = 0;
 					this.Right_Arm_Axis2.field_78808_h = .45F + -.45F * triangleWave(attackTimer-partialTick,10);
 					this.Right_Arm_Axis2.field_78795_f = -.75F + .75F * triangleWave(attackTimer - partialTick,10);
 					this.R_Upper_Segment_Axis3.field_78808_h = -.45F + .45F * triangleWave(attackTimer - partialTick,10);
@@ -782,7 +801,9 @@ public class OversoulModel<T extends OversoulEntity> extends EntityModel<T> {
 			this.Right_Arm_Axis2.field_78808_h = 0;
 			
 			this.R_Upper_Segment_Axis2.field_78795_f = 0;
+			this.R_Upper_Segment_Axis2.field_78808_h = 0;
 			this.R_Upper_Segment_Axis3.field_78795_f = 0;
+			this.R_Upper_Segment_Axis3.field_78808_h = 0;
 			this.Jaw_Axis.field_78795_f = 0;
 		}
 	}

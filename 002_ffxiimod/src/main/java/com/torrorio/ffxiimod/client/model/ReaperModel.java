@@ -97,8 +97,8 @@ public class ReaperModel<T extends ReaperEntity> extends EntityModel<T> {
 	private final ModelRenderer Scythe7_r2;
 
 	/**
-	 * Latched in func_212843_a_ at the start of an attack. A value of 0 selects the first-arm
-	 * swing and any other value selects the second-arm swing.
+	 * Attack variant of the entity being posed, read from that entity on every attack frame. A
+	 * value of 0 selects the first-arm swing and any other value selects the second-arm swing.
 	 */
 	private int choice = 0;
 
@@ -751,21 +751,28 @@ public class ReaperModel<T extends ReaperEntity> extends EntityModel<T> {
 			this.Right_Arm_Axis2.field_78796_g = 0.0F;
 			this.Right_Arm_Axis2.field_78808_h = 0.0F;
 			this.R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+			this.R_Upper_Segment_Axis2.field_78808_h = 0.0F;
 			this.R_Upper_Segment_Axis3.field_78795_f = 0.0F;
+			this.R_Upper_Segment_Axis3.field_78808_h = 0.0F;
 			this.Jaw_Axis.field_78795_f = 0.0F;
 		}
 		else {
-			// The choice is read only on the first call of an attack, then the flag is cleared. A
-			// choice that changes on the entity mid-attack therefore has no effect until the model
-			// has passed through the idle branch again.
+			// The entity flips its choice only on the first call of an attack, then the flag is
+			// cleared, so it cannot flip again until the idle branch has run. Every frame reads
+			// that entity's own choice, since one model draws every reaper.
 			if(entityIn.getSelectHand()) {
-				this.choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			this.choice = entityIn.getLastChoice();
 			// A special attack overrides whichever normal variant was latched. This branch is
 			// driven by limbSwing and limbSwingAmount rather than by the timers, so with a
 			// limbSwingAmount of 0 every term except the 0.3 offset on Right_Arm_Axis2 is zero.
 			if(u > 0){
+				this.Right_Arm_Axis.field_78795_f = 0.0F;
+				this.Right_Arm_Axis2.field_78795_f = 0.0F;
+				this.R_Upper_Segment_Axis2.field_78808_h = 0;
+				this.R_Upper_Segment_Axis3.field_78808_h = 0;
 				// Adding π to the cosine phase flips its sign. At limbSwing = 0 this gives -0.6 *
 				// limbSwingAmount.
 				this.Body_Axis.field_78808_h = 0.0F + MathHelper.func_76134_b(limbSwing * 0.3F + (float)Math.PI) * 0.6F * limbSwingAmount;
@@ -778,14 +785,19 @@ public class ReaperModel<T extends ReaperEntity> extends EntityModel<T> {
 				this.Right_Arm_Axis2.field_78808_h = 0.3F + MathHelper.func_76134_b(limbSwing * 0.4F + (float)Math.PI) * -1.0F * limbSwingAmount;
 				this.R_Upper_Segment_Axis3.field_78795_f = 0.0F + MathHelper.func_76134_b(limbSwing * 0.2F + (float)Math.PI) * 0.8F * limbSwingAmount;
 			} else if(this.choice == 0) {
+				this.Body_Axis.field_78795_f = 0.0F;
+				this.Right_Arm_Axis2.field_78795_f = 0.0F;
+				this.Right_Arm_Axis2.field_78808_h = 0.0F;
+				this.R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+				this.R_Upper_Segment_Axis3.field_78795_f = 0.0F;
+				this.R_Upper_Segment_Axis3.field_78808_h = 0;
 				// Since triangleWave spans 1 to -1, this angle moves between 0 and 0.9. For
 				// example, 0.45 - 0.45 * 1 = 0 and 0.45 - 0.45 * -1 = 0.9. The period is 20 timer
 				// units, and subtracting partialTick smooths the motion between ticks.
 				this.Right_Arm_Axis.field_78808_h = (0.45F + (-0.45F * this.triangleWave(i - partialTick, 20F)));
 				// This ranges from 0 (wave = 1) to -1.5 (wave = -1).
 				this.Right_Arm_Axis.field_78795_f = (-0.75F + (0.75F * this.triangleWave(i - partialTick, 20F)));
-				// Only the z angle of R_Upper_Segment_Axis2 is set here. The idle branch resets
-				// only its x angle.
+				// Only the z angle of R_Upper_Segment_Axis2 is set here.
 				this.R_Upper_Segment_Axis2.field_78808_h = (-0.45F + (0.45F * this.triangleWave(i - partialTick, 20F)));
 				this.Jaw_Axis.field_78795_f = (0.45F + (-0.45F * this.triangleWave(i - partialTick, 20F)));
 				this.Body_Axis.field_78808_h = (0.35F + (-0.35F * this.triangleWave(i - partialTick, 20F)));
@@ -793,6 +805,13 @@ public class ReaperModel<T extends ReaperEntity> extends EntityModel<T> {
 				// This variant uses a period of 10, so it completes twice as many swings per timer
 				// unit as choice 0. It moves Right_Arm_Axis2 and R_Upper_Segment_Axis3, the
 				// mirrored counterparts of the choice 0 parts.
+				this.Body_Axis.field_78795_f = 0.0F;
+				this.Jaw_Axis.field_78795_f = 0.0F;
+				this.Right_Arm_Axis.field_78795_f = 0.0F;
+				this.Right_Arm_Axis.field_78808_h = 0.0F;
+				this.R_Upper_Segment_Axis2.field_78795_f = 0.0F;
+				this.R_Upper_Segment_Axis2.field_78808_h = 0;
+				this.R_Upper_Segment_Axis3.field_78795_f = 0.0F;
 				this.Right_Arm_Axis2.field_78808_h = (0.45F + (-0.45F * this.triangleWave(i - partialTick, 10F)));
 				this.Right_Arm_Axis2.field_78795_f = (-0.75F + (0.75F * this.triangleWave(i - partialTick, 10F)));
 				this.R_Upper_Segment_Axis3.field_78808_h = (-0.45F + (0.45F * this.triangleWave(i - partialTick, 10F)));

@@ -220,7 +220,7 @@ public class ReaverModel<T extends ReaverEntity> extends EntityModel<T> {
 	private final ModelRenderer cube_r102;
 	private final ModelRenderer cube_r103;
 
-	// attack animation variant, taken from the entity when an attack starts
+	// attack animation variant of the entity being posed, read from it on every attack frame
 	private int choice = 0;
 
 	/**
@@ -1619,20 +1619,31 @@ public class ReaverModel<T extends ReaverEntity> extends EntityModel<T> {
 
 		}else {
 
-			// the attack variant is read once per attack
+			// the entity flips its attack variant once per attack
 			if(entityIn.getSelectHand()) {
-				// Latched only while the entity's select-hand flag is set, so the variant stays
-				// fixed for the whole attack even if the entity's choice changes. The idle branch
-				// sets the flag again, so the next attack reads a fresh value. Any nonzero choice
-				// falls through to the else branch at the end.
-				choice = entityIn.getChoice();
+				// Flipped only while the entity's select-hand flag is set, so the variant stays
+				// fixed for the whole attack. The idle branch sets the flag again, so the next
+				// attack reads a fresh value. Any nonzero choice falls through to the else branch
+				// at the end.
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			// Every frame reads that entity's own choice, since one model draws every reaver.
+			choice = entityIn.getLastChoice();
 			// The special attack is checked first, so when both timers run it wins and choice is
 			// ignored. Its pose is driven by limbSwing rather than by a timer, so it only moves
 			// while the entity walks; when standing still, limbSwingAmount is 0 and every joint
 			// sits at its constant offset.
 			if(specialAttackTimer > 0) {
+				Hand_Axis.field_78795_f = 0;
+				Hand_Axis.field_78796_g = 0;
+				Hand_Axis2.field_78796_g = 0;
+				Head_Axis.field_78796_g = 0;
+				Lower_Arm_Axis.field_78795_f = -0.6F;
+				Lower_Arm_Axis2.field_78795_f = -0.5F;
+				Lower_Left_Leg_Axis.field_78808_h = 0;
+				Neck_Axis.field_78796_g = 0;
+				Right_Arm_Axis.field_78796_g = 0;
 
 				Neck_Axis.field_78795_f = (0.3F + MathHelper.func_76134_b(limbSwing * 0.2F + (float)Math.PI) * 0.4F * limbSwingAmount );
 				Head_Axis.field_78795_f = (-0.3F + MathHelper.func_76134_b(limbSwing * 0.2F + (float)Math.PI) * 0.4F * limbSwingAmount );
@@ -1673,6 +1684,17 @@ public class ReaverModel<T extends ReaverEntity> extends EntityModel<T> {
 				Lower_Arm_Axis2.field_78796_g = (0.0F + MathHelper.func_76134_b(limbSwing * 0.45F + (float)Math.PI) * 0.15F * limbSwingAmount );
 
 			}else if(choice == 0){
+				Hand_Axis2.field_78808_h = 0;
+				Head_Axis.field_78795_f = 0;
+				Head_Axis.field_78796_g = 0;
+				Head_Axis.field_78808_h = 0;
+				Left_Leg_Axis.field_78795_f = -0.25F;
+				Left_Toes_Axis.field_78795_f = -0.2F;
+				Lower_Arm_Axis.field_78808_h = 0;
+				Lower_Arm_Axis2.field_78808_h = -0.1F;
+				Lower_Left_Leg_Axis.field_78795_f = 0.07F;
+				Lower_Left_Leg_Axis.field_78808_h = 0;
+				Right_Arm_Axis.field_78796_g = 0;
 
 				// attackTimer - partialTick lets the pose move smoothly between ticks instead of
 				// stepping once per tick. Each line here has the form a - a*wave, so it swings
@@ -1719,6 +1741,29 @@ public class ReaverModel<T extends ReaverEntity> extends EntityModel<T> {
 				Thumb_Axis2.field_78795_f = (0.3F + -.3F *triangleWave(attackTimer - partialTick, 15) );
 
 			}else {
+				Finger_One_Axis.field_78808_h = -1F;
+				Finger_One_Axis2.field_78808_h = -1F;
+				Finger_One_Axis3.field_78808_h = -1F;
+				Finger_One_Axis4.field_78808_h = -1F;
+				Finger_One_Axis5.field_78808_h = 0.5F;
+				Finger_One_Axis6.field_78808_h = 0.5F;
+				Finger_One_Axis7.field_78808_h = 0.5F;
+				Finger_One_Axis8.field_78808_h = 0.5F;
+				Hand_Axis.field_78795_f = 0;
+				Hand_Axis.field_78796_g = 0;
+				Hand_Axis2.field_78796_g = 0;
+				Hand_Axis2.field_78808_h = 0;
+				Head_Axis.field_78795_f = 0;
+				Head_Axis.field_78808_h = 0;
+				Left_Arm_Axis.field_78808_h = 0;
+				Lower_Arm_Axis2.field_78796_g = 0.4F;
+				Lower_Arm_Axis2.field_78808_h = -0.1F;
+				Lower_Left_Leg_Axis.field_78795_f = 0.07F;
+				Neck_Axis.field_78795_f = 0;
+				Neck_Axis.field_78796_g = 0;
+				Right_Arm_Axis.field_78808_h = 0;
+				Thumb_Axis.field_78795_f = 0;
+				Thumb_Axis2.field_78795_f = 0;
 
 				Jaw_Axis.field_78795_f = (.15F + -.15F *triangleWave(attackTimer - partialTick, 20) );
 

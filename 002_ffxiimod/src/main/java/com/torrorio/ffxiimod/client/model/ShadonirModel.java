@@ -1895,8 +1895,7 @@ public class ShadonirModel<T extends ShadonirEntity> extends EntityModel<T>{
             }
 
     /**
-     * Attack pose chosen for the current attack, held on the model and not on the entity. All
-     * entities rendered with this model instance share it.
+     * Attack pose of the entity being posed, read from that entity on every attack frame.
      */
     private int choice = 0;
 
@@ -1907,14 +1906,19 @@ public class ShadonirModel<T extends ShadonirEntity> extends EntityModel<T>{
 
             // pick the attack pose once per attack
             if (entityIn.getSelectHand()) {
-                // getSelectHand acts as a once-per-attack latch: the choice is read on the first
-                // frame of the attack, then the flag is cleared so the pose can't switch
-                // mid-attack. It is set again when the timer reaches 0.
-                this.choice = entityIn.getChoice();
+                // getSelectHand acts as a once-per-attack latch: the entity flips its choice on
+                // the first frame of the attack, then the flag is cleared so the pose can't
+                // switch mid-attack. It is set again when the timer reaches 0. Every frame reads
+                // that entity's own choice, since one model draws every Shadonir.
+                entityIn.getChoice();
                 entityIn.setSelectHand(false);
             }
+            this.choice = entityIn.getLastChoice();
 
             if (this.choice == 0) {
+                this.Head_Axis.field_78808_h = 0.0F;
+                this.Head_Armor.field_78808_h = 0.0F;
+                this.Armor_Core.field_78796_g = 0.0F;
                 // Pose 0 pitch: 0.12 - 0.12 × wave, so 0 when the wave is at 1 and 0.24 rad when
                 // it is at -1. With timer - partialTick = 5 the head is at full 0.24.
                 this.Head_Axis.field_78795_f = 0.12F + -0.12F * triangleWave(attackTimer - partialTick, 10.0F);
@@ -1925,6 +1929,8 @@ public class ShadonirModel<T extends ShadonirEntity> extends EntityModel<T>{
             } else {
                 // Any non-zero choice uses this pose. The signs are reversed from pose 0, so the
                 // head armor pitches up to -0.44 rad and also yaws and rolls.
+                this.Body_Chest_Core.field_78795_f = 0.0F;
+                this.Center_Body_Axis.field_78795_f = 0.0F;
                 this.Head_Armor.field_78795_f = -0.22F + 0.22F * triangleWave(attackTimer - partialTick, 10.0F);
                 this.Head_Armor.field_78796_g = -0.1F + 0.1F * triangleWave(attackTimer - partialTick, 10.0F);
                 this.Head_Armor.field_78808_h = 0.1F + -0.1F * triangleWave(attackTimer - partialTick, 10.0F);

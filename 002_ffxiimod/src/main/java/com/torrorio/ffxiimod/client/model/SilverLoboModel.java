@@ -1166,17 +1166,18 @@ public class SilverLoboModel<T extends SilverLoboEntity> extends EntityModel<T> 
 		int i = entityIn.getAttackTimer();
 		if(i > 0) {
 			
-			// Reads the attack variant once per attack and then clears the entity's flag. Every
-			// later frame of the same attack reuses the stored choice instead of asking again. The
-			// flag is set back to true only in the branch below, where the timer is zero, so the
-			// next attack reads a fresh variant.
+			// The entity flips its attack variant once per attack and then the entity's flag is
+			// cleared. Every frame of the same attack reads that entity's own choice, since one
+			// model draws every Silver Lobo. The flag is set back to true only in the branch
+			// below, where the timer is zero, so the next attack reads a fresh variant.
 			if(entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			} 
+			choice = entityIn.getLastChoice();
 			
 			// Variant 0 swings the head and neck one way and also pitches them. Any other value
-			// swings them the opposite way and leaves the head and neck pitch as they were. A
+			// swings them the opposite way and keeps the head and neck pitch at rest. A
 			// choice outside 0 therefore always takes the second branch.
 			if(choice == 0) {
 				// A wave of 1 to -1 gives a jaw angle of 0 to 0.5 radians. At a wave of 1 the term
@@ -1190,6 +1191,7 @@ public class SilverLoboModel<T extends SilverLoboEntity> extends EntityModel<T> 
 				this.Neck_Axis.field_78808_h = 0.15F + (-0.15F * (triangleWave(i-partialTick, 10.0F)));
 				this.Neck_Axis.field_78795_f = -0.25F + (0.25F * (triangleWave(i-partialTick, 10.0F)));
 			} else {
+				this.Head_Axis.field_78795_f = 0.0F;
 				this.Jaw_Axis.field_78795_f = 0.25F + (-0.25F * (triangleWave(i-partialTick, 10.0F)));
 				this.Head_Axis.field_78808_h = -0.25F + (0.25F * (triangleWave(i-partialTick, 10.0F)));
 				this.Neck_Axis.field_78808_h = -0.15F + (0.15F * (triangleWave(i-partialTick, 10.0F)));

@@ -79,8 +79,7 @@ public class SlavenModel<T extends SlavenEntity> extends EntityModel<T> {
 	private final ModelRenderer Left_Foot_Axis;
 	private final ModelRenderer Left_Foot;
 	/**
-	 * Attack variant read from the entity at the start of an attack. It stays in this field across
-	 * frames until the next attack start replaces it.
+	 * Attack variant of the entity being posed, read from that entity on every attack frame.
 	 */
 	private int choice = 0;
 	
@@ -523,19 +522,22 @@ public class SlavenModel<T extends SlavenEntity> extends EntityModel<T> {
 		int attackTimer = entityIn.getAttackTimer();
 		int specialAttackTimer = entityIn.getSpecialAttackTimer();
 				
-				// The variant is picked only once per attack. The entity's select flag is cleared
-				// here and set again only in the idle branch below, so choice cannot change
-				// mid-attack.
+				// The entity flips its variant only once per attack. The entity's select flag is
+				// cleared here and set again only in the idle branch below, so choice cannot
+				// change mid-attack. Every frame reads that entity's own choice, since one model
+				// draws every Slaven.
 				if (attackTimer > 0 || specialAttackTimer > 0) {
 					// Pick the attack variant once per attack
 					if (entityIn.getSelectHand()) {
-						choice = entityIn.getChoice();
+						entityIn.getChoice();
 						entityIn.setSelectHand(false);
 					}
+					choice = entityIn.getLastChoice();
 					// Only the ordinary attack poses the model. While the special attack timer is
 					// running, no angle in this method is changed.
 					if (specialAttackTimer <= 0) {
 						if(choice == 0) {
+							Right_Leg_Axis.field_78796_g = 0.0F;
 							Body_Axis.field_78795_f = 0.35F + -0.35F * this.triangleWave(attackTimer - partialTick, 20.0F);
 							// Body_Axis is lowered by up to 16 units (8 + -8 * -1) at the lowest
 							// point of the wave. It returns to 0 when the wave reaches 1.
@@ -551,6 +553,7 @@ public class SlavenModel<T extends SlavenEntity> extends EntityModel<T> {
 						}
 						else {
 							// Any nonzero choice uses this second pose; only 0 selects the first.
+							Body_Axis.field_78797_d = 0F;
 							Body_Axis.field_78795_f = -0.15F + 0.15F * this.triangleWave(attackTimer - partialTick, 20.0F);
 							Jaw_Axis.field_78795_f = 0.15F + -0.15F * this.triangleWave(attackTimer - partialTick, 20.0F);
 							Right_Leg_Axis.field_78795_f = -0.55F + 0.55F * this.triangleWave(attackTimer - partialTick, 20.0F);
@@ -572,6 +575,9 @@ public class SlavenModel<T extends SlavenEntity> extends EntityModel<T> {
 					Jaw_Axis.field_78795_f = 0.0F;//resets idle X buffer
 					Right_Leg_Axis.field_78795_f = 0.0F;
 					Right_Leg_Axis.field_78808_h = 0.0F;
+					Right_Leg_Axis.field_78796_g = 0.0F;
+					Left_Leg_Axis.field_78796_g = 0.0F;
+					Left_Lower_Axis.field_78796_g = 0.0F;
 					Right_Lower_Axis.field_78795_f = 0.0F;
 					Body_Axis.field_78795_f = 0.0F + -MathHelper.func_76134_b(limbSwing * 0.35F + (float)Math.PI) * 0.15F * limbSwingAmount;//walking strideX
 					Right_Lower_Axis.field_78795_f = 0.0F + -MathHelper.func_76134_b(limbSwing * 0.35F + (float)Math.PI) * 0.65F * limbSwingAmount;//walking StideX

@@ -579,17 +579,19 @@ public class SlavenWarderModel<T extends SlavenWarderEntity> extends EntityModel
 
 		// Attack poses while an attack is running, idle and walking pose otherwise
 		if (attackTimer > 0 || specialAttackTimer > 0) {
-			// The attack variant is read from the entity once per attack, and the hand flag is
-			// then cleared. Later frames of the same attack keep the same variant, even if the
-			// entity's choice changes. choice is stored on the model, not on the entity.
+			// The entity flips its attack variant once per attack, and the hand flag is then
+			// cleared. Later frames of the same attack keep the same variant. Every frame reads
+			// that entity's own choice, since one model draws every Slaven Warder.
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			// While specialAttackTimer runs, neither pose block applies. The axes keep whatever
 			// values the last frame left on them.
 			if (specialAttackTimer <= 0) {
 				if (choice == 0) {
+					this.Right_Leg_Axis.field_78796_g = 0;
 					// The attack pose is rest value plus amplitude times the wave. With a
 					// = 20, a wave of 1 at timer 20 gives 0.35 - 0.35 = 0, so the pose starts
 					// neutral. At timer 10 the wave is -1, which gives 0.7 rad, the deepest point.
@@ -608,6 +610,7 @@ public class SlavenWarderModel<T extends SlavenWarderEntity> extends EntityModel
 					this.Left_Lower_Axis.field_78795_f = -0.35F + 0.35F * (float) triangleWave(attackTimer - partialTick, 20);
 					this.Left_Lower_Axis.field_78796_g = -0.15F + 0.15F * (float) triangleWave(attackTimer - partialTick, 20);
 				} else {
+					this.Body_Axis.field_78797_d = 0;
 					this.Body_Axis.field_78795_f = -0.15F + 0.15F * (float) triangleWave(attackTimer - partialTick, 20);
 					this.Jaw_Axis.field_78795_f = 0.15F + -0.15F * (float) triangleWave(attackTimer - partialTick, 20);
 					this.Right_Leg_Axis.field_78795_f = -0.55F + 0.55F * (float) triangleWave(attackTimer - partialTick, 20);
@@ -630,6 +633,9 @@ public class SlavenWarderModel<T extends SlavenWarderEntity> extends EntityModel
 			this.Jaw_Axis.field_78795_f = 0;
 			this.Right_Leg_Axis.field_78795_f = 0;
 			this.Right_Leg_Axis.field_78808_h = 0;
+			this.Right_Leg_Axis.field_78796_g = 0;
+			this.Left_Leg_Axis.field_78796_g = 0;
+			this.Left_Lower_Axis.field_78796_g = 0;
 			this.Right_Lower_Axis.field_78795_f = 0;
 			// The walk bob is written after the zeroing above. The body and right leg still move
 			// while walking, starting from a clean rest.

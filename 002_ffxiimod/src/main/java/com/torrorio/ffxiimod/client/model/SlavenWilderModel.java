@@ -786,13 +786,14 @@ public class SlavenWilderModel<T extends SlavenWilderEntity> extends EntityModel
 		if(attackTimer > 0 || specialAttackTimer > 0) {
 			//pick the attack variant once at the start of an attack
 			if(entityIn.getSelectHand()) {
-				// choice is read once per attack while the entity's select flag is set. Clearing
-				// the flag keeps the same variant for every frame until the timers run out. The
-				// value is kept on the model, not the entity, so it holds whatever the last
-				// latched attack chose.
-				choice = entityIn.getChoice();
+				// The entity flips its choice once per attack while its select flag is set.
+				// Clearing the flag keeps the same variant for every frame until the timers run
+				// out. Every frame reads that entity's own choice, since one model draws every
+				// Slaven Wilder.
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			
 			// A special attack still latches choice and skips the idle resets, but it sets no
 			// pose, so parts keep their previous values.
@@ -800,6 +801,7 @@ public class SlavenWilderModel<T extends SlavenWilderEntity> extends EntityModel
 				//special attack: no pose change
 			}else {
 				if(choice == 0) {
+					this.Right_Leg_Axis.field_78796_g 	= 0.0F;
 					// Each term has the form a + -a * wave, so it runs from 0 (wave=1) to 2a
 					// (wave=-1). With attackTimer at 20 or 0 the pose is at rest, and at 10 it is
 					// fully out. Here the body tips 0.7 rad and drops 16 units at mid-swing.
@@ -824,6 +826,7 @@ public class SlavenWilderModel<T extends SlavenWilderEntity> extends EntityModel
 					// In variant 1 the body leans back instead, down to -0.3 rad at mid-swing,
 					// while the right leg swings forward up to -1.1 rad in x and turns -0.5 rad in
 					// y.
+					this.Body_Axis.field_78797_d 		= 0.0F;
 					this.Body_Axis.field_78795_f 		=-0.15F+ 0.15F * triangleWave(attackTimer-partialTick, 20);
 					this.Jaw_Axis.field_78795_f 		= 0.15F+-0.15F * triangleWave(attackTimer-partialTick, 20);
 					this.Right_Leg_Axis.field_78795_f 	=-0.55F+ 0.55F * triangleWave(attackTimer-partialTick, 20);
@@ -841,15 +844,18 @@ public class SlavenWilderModel<T extends SlavenWilderEntity> extends EntityModel
 			entityIn.setSelectHand(true);
 			// These resets undo the attack pose on the axis parts, because the attack branch
 			// writes absolute values that nothing else clears. Body_Axis y in particular is only
-			// set here and in variant 0.
+			// moved by variant 0.
 			this.Body_Axis.field_78795_f = 0.0F;
 			this.Body_Axis.field_78797_d = 0.0F;
 			this.Jaw_Axis.field_78795_f = 0.0F;
 			this.Right_Leg_Axis.field_78795_f = 0.0F;
 			this.Right_Leg_Axis.field_78808_h = 0.0F;
+			this.Right_Leg_Axis.field_78796_g = 0.0F;
+			this.Left_Leg_Axis.field_78796_g = 0.0F;
+			this.Left_Lower_Axis.field_78796_g = 0.0F;
 			this.Right_Lower_Axis.field_78795_f = 0.0F;
-			// The three lines above are overwritten right away by these walk-driven values, so in
-			// idle only the rotation-point reset and the Jaw_Axis reset keep their zero.
+			// The three pitch resets of Body_Axis, Right_Leg_Axis and Right_Lower_Axis above are
+			// overwritten right away by these walk-driven values; the other resets keep their zero.
 			this.Body_Axis.field_78795_f = 0.0F    + -MathHelper.func_76134_b(limbSwing*0.35F+ 3.1415927F) * 0.15F * limbSwingAmount;
 			// cos(limbSwing*0.35 + π) equals -cos(limbSwing*0.35), so one stride repeats every
 			// 2π/0.35 ≈ 18 units of limbSwing. The amplitude scales with limbSwingAmount and is 0

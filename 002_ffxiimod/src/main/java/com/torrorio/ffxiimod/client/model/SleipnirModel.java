@@ -256,8 +256,7 @@ public class SleipnirModel<T extends SleipnirEntity> extends EntityModel<T> {
 	private final ModelRenderer Tail_End_Sleip;
 	private final ModelRenderer Plate28_r2;
 	/**
-	 * Attack variant latched in func_212843_a_. It lives on the model, not on the entity, so it
-	 * keeps the last latched value until a new attack latches another.
+	 * Attack variant of the entity being posed, read from that entity on every attack frame.
 	 */
 	private int choice = 0;
 
@@ -1866,14 +1865,19 @@ public class SleipnirModel<T extends SleipnirEntity> extends EntityModel<T> {
 		int i = entityIn.getAttackTimer();
 
 		if (i > 0) {
-			// Picks the attack variant once per attack. The entity's flag is cleared here and set
-			// again only when the timer is no longer positive, so the choice stays fixed for the
-			// whole attack.
+			// The entity flips its attack variant once per attack. The entity's flag is cleared
+			// here and set again only when the timer is no longer positive, so the choice stays
+			// fixed for the whole attack. Every frame reads that entity's own choice, since one
+			// model draws every Sleipnir.
 			if (entityIn.getSelectHand()) {
-				choice = entityIn.getChoice();
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			if (choice == 0) {
+				this.Head_Axis.field_78808_h = 0.0F;
+				this.Head_Armor.field_78808_h = 0.0F;
+				this.Armor_Core.field_78796_g = 0.0F;
 				// The wave input is timer minus partialTick, which counts down smoothly between
 				// ticks. The period is 10 ticks. A wave of 1 gives 0.12 - 0.12 = 0, and a wave of
 				// -1 gives 0.24 rad of pitch.
@@ -1887,6 +1891,8 @@ public class SleipnirModel<T extends SleipnirEntity> extends EntityModel<T> {
 				// The other variant leans the opposite way and adds yaw and roll. A wave of 1
 				// gives 0 for every term, and a wave of -1 gives -0.44 pitch on the helmet and
 				// 0.24 roll on the head axis.
+				this.Body_Chest_Core.field_78795_f = 0.0F;
+				this.Center_Body_Axis.field_78795_f = 0.0F;
 				this.Head_Armor.field_78795_f = -0.22F + 0.22F * this.triangleWave((float) i - partialTick, 10.0F);
 				this.Head_Armor.field_78796_g = -0.1F + 0.1F * this.triangleWave((float) i - partialTick, 10.0F);
 				this.Head_Armor.field_78808_h = 0.1F + -0.1F * this.triangleWave((float) i - partialTick, 10.0F);

@@ -1910,18 +1910,23 @@ public class SoulnirModel <T extends SoulnirEntity> extends EntityModel<T> {
 		int timer = entityIn.getAttackTimer();
 		if(timer > 0)
 		{
-			// The selectHand flag makes the variant latch once per attack. choice is read on the
-			// first frame the timer is running, and is then held until the timer reaches 0 and the
-			// flag is set back to true below.
+			// The selectHand flag makes the variant latch once per attack. The entity flips its
+			// choice on the first frame the timer is running, and every frame then reads that
+			// entity's own choice back, since one model draws every soulnir. The flag is set back
+			// to true below once the timer reaches 0.
 			if(entityIn.getSelectHand())
 			{
-				// getChoice is read only here. Any value other than 0 selects the second variant.
-				this.choice = entityIn.getChoice();
+				// getChoice is called only here. Any value other than 0 selects the second variant.
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			this.choice = entityIn.getLastChoice();
 			//choice 0 plays one attack pose, any other value plays the other
 			if(choice == 0)
 			{
+				this.Head_Axis.field_78808_h = 0F;
+				this.Head_Armor.field_78808_h = 0F;
+				this.Armor_Core.field_78796_g = 0F;
 				// timer is above 0 and partialTick is below 1, so timer - partialTick stays
 				// positive and triangleWave stays within its intended cycle. With n2 = 10 the pose
 				// repeats every 10 ticks. Here the pitch runs between 0 (wave = 1) and 0.24 (wave
@@ -1932,6 +1937,8 @@ public class SoulnirModel <T extends SoulnirEntity> extends EntityModel<T> {
 				this.Body_Chest_Core.field_78795_f = 0.05F + -0.05F * triangleWave((timer - partialTick), 10);
 				this.Center_Body_Axis.field_78795_f = 0.05F + -0.05F * triangleWave((timer - partialTick), 10);
 			} else {
+				this.Body_Chest_Core.field_78795_f = 0F;
+				this.Center_Body_Axis.field_78795_f = 0F;
 				// Each of these is offset - offset * wave, so it is 0 at wave = 1 and twice the
 				// offset at wave = -1. For example, Head_Armor pitch swings between 0 and -0.44
 				// rad.

@@ -1135,17 +1135,19 @@ public class TartarusModel<T extends TartarusEntity> extends EntityModel<T> {
 		if (i > 0) {
 			
 			if(entityIn.getSelectHand()) {
-				// choice is a field on the model, not on the entity, so every entity drawn with
-				// this model instance shares it. It is read only while the attack timer is
-				// positive and the entity still allows a new selection.
-				choice = entityIn.getChoice();
+				// The entity flips its own choice once, while the attack timer is positive and
+				// the entity still allows a new selection. One model draws every tartarus, so
+				// every frame below reads that entity's choice back.
+				entityIn.getChoice();
 				// keeps the chosen animation until the attack is over.
 				entityIn.setSelectHand(false);
 			}
+			choice = entityIn.getLastChoice();
 			
 			// Choice 0 moves the jaw, the head (roll and pitch) and the neck (roll and pitch). Any
 			// other value moves only the jaw and rolls the head and neck the opposite way. Head
-			// and neck pitch then keep whatever values they had before.
+			// pitch is then held at rest, and the sit or stand pose in func_225597_a_ sets neck
+			// pitch.
 			if(choice == 0) {
 			
 			// i is at least 1 here and partialTick is a fraction of a tick, so i - partialTick
@@ -1158,6 +1160,7 @@ public class TartarusModel<T extends TartarusEntity> extends EntityModel<T> {
 			Neck_Axis.field_78795_f = -0.25F + 0.25F * triangleWave(i - partialTick, 10.0F);
 			
 			} else {
+			Head_Axis.field_78795_f = 0.0F;
 			Jaw_Axis.field_78795_f = 0.25F + -0.25F * triangleWave(i - partialTick, 10.0F);
 			Head_Axis.field_78808_h = -0.25F + 0.25F * triangleWave(i - partialTick, 10.0F);
 			Neck_Axis.field_78808_h = -0.15F + 0.15F * triangleWave(i - partialTick, 10.0F);

@@ -1122,15 +1122,15 @@ import net.minecraft.util.math.MathHelper;
 		   int i = entityIn.getAttackTimer();
 		   if(i>0) {
 			   // The variant is latched once per attack. The entity's select flag is read here and
-			   // then cleared, so choice keeps its value for the rest of this attack even if the
-			   // entity's choice changes. It is picked again only after the else branch below sets
-			   // the flag back to true.
+			   // then cleared, so the entity's choice keeps its value for the rest of this attack.
+			   // It is picked again only after the else branch below sets the flag back to true.
 			   if(entityIn.getSelectHand()){
-				   // choice is stored on this model object, not on the entity. It holds whatever
-				   // value was latched most recently.
-				   choice = entityIn.getChoice();
+				   // The entity flips its own choice here. One model draws every thenzera, so
+				   // every frame reads that entity's choice back below.
+				   entityIn.getChoice();
 				   entityIn.setSelectHand(false);
 			   }
+			   choice=entityIn.getLastChoice();
 			   // Only 0 selects the first variant. Any other value, including negative ones,
 			   // selects the mirrored head roll in the else branch.
 			   if(choice==0) {
@@ -1144,6 +1144,7 @@ import net.minecraft.util.math.MathHelper;
 				 Neck_Axis.field_78808_h =0.15F + -0.15F*triangleWave(i-partialTick,10F);
 				 Neck_Axis.field_78795_f=-0.25F + 0.25F*triangleWave(i-partialTick,10F);
 			   }else {
+				 Head_Axis.field_78795_f=0.0F;
 				 Jaw_Axis.field_78795_f =0.25F + -0.25F*triangleWave(i-partialTick,10F);
 				 Head_Axis.field_78808_h =-0.25F + 0.25F*triangleWave(i-partialTick,10F);
 				 Neck_Axis.field_78808_h =-0.15F + 0.15F*triangleWave(i-partialTick,10F);

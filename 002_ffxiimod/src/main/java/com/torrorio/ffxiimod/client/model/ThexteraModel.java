@@ -968,14 +968,26 @@ public class ThexteraModel<T extends ThexteraEntity> extends EntityModel<T> {
         int attackTimer = entityIn.getAttackTimer();
         if (attackTimer > 0) {
             if (entityIn.getSelectHand()) {
-                // Pick the attack animation once per attack
-                choice = entityIn.getChoice();
-                // This clears the latch so choice is read only on the first frame of an attack. It
-                // is set true again only once attackTimer drops to 0 or below.
+                // Pick the attack animation once per attack: the entity flips its own choice
+                entityIn.getChoice();
+                // This clears the latch so the choice flips only on the first frame of an attack.
+                // It is set true again only once attackTimer drops to 0 or below.
                 entityIn.setSelectHand(false);
             }
-            // 0 selects the bite. Any other value selects the paw swipe.
+            // One model draws every thextera, so each frame reads the drawn entity's choice.
+            choice = entityIn.getLastChoice();
+            // 0 selects the bite. Any other value selects the paw swipe. Each branch first puts
+            // the parts only the other one moves at their standing values.
             if (choice == 0) {
+                Front_Right_Leg_Axis.field_78795_f = -0.18F;
+                Front_FootR.field_78795_f = -0.18F;
+                Front_Right_Lower_Axis.field_78795_f = 0.18F;
+                Front_ClawsR.field_78795_f = 0.0F;
+                Body_Center.field_78796_g = 0.0F;
+                body_center_r2.field_78796_g = 0.0F;
+                Back_Right_Leg_Axis.field_78796_g = 0.0F;
+                Front_Left_Leg_Axis.field_78796_g = 0.0F;
+                Back_Lower_Left_Axis.field_78795_f = 0.0F;
                 // Bite attack
                 Jaw_Axis.field_78795_f = 0.35F + -0.35F * triangleWave(attackTimer - partialTick, 15);
                 Head_Axis.field_78808_h = 0.25F + -0.25F * triangleWave(attackTimer - partialTick, 15);
@@ -988,6 +1000,13 @@ public class ThexteraModel<T extends ThexteraEntity> extends EntityModel<T> {
                 // -1. The else branch puts it back to 0, the value the constructor gave it.
                 Wolf_Hyena_Core.field_78798_e = -1.05F + 1.05F * triangleWave(attackTimer - partialTick, 15);
             } else {
+                Jaw_Axis.field_78795_f = 0.0F;
+                Head_Axis.field_78808_h = 0.0F;
+                Head_Axis.field_78795_f = 0.0F;
+                Neck_Axis.field_78808_h = 0.0F;
+                Neck_Axis.field_78795_f = 0.0F;
+                body_center_r2.field_78795_f = 0.0F;
+                Wolf_Hyena_Core.field_78798_e = 0.0F;
                 // Right paw
                 Front_Right_Leg_Axis.field_78795_f = -0.67F + 0.67F * triangleWave(attackTimer - partialTick, 15);
                 Front_FootR.field_78795_f = 0.3F + -0.3F * triangleWave(attackTimer - partialTick, 15);

@@ -1492,13 +1492,15 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
         // The attack timer is read from the entity every frame. Any value above zero counts as
         // attacking, and zero or below falls through to the reset and walk branch.
         if (attackTimer > 0) {
-            // Latch: the choice is read only on the first frame of an attack, and the flag is then
-            // cleared. The flag is set again in the else branch once the timer reaches zero, so
-            // the next attack reads a fresh choice.
+            // Latch: the entity flips its choice only on the first frame of an attack, and the
+            // flag is then cleared. Every frame reads that entity's choice back, since one model
+            // draws every werewolf. The flag is set again in the else branch once the timer
+            // reaches zero, so the next attack reads a fresh choice.
             if (WerewolfEntity.getSelectHand()) {
-                choice = WerewolfEntity.getChoice();
+                WerewolfEntity.getChoice();
                 WerewolfEntity.setSelectHand(false);
             }
+            choice = WerewolfEntity.getLastChoice();
             // Zero selects the first pose, and any other value selects the second. The two poses
             // differ only in Right_Arm_Axis X, with amplitudes 0.25 and 0.45. Every other line in
             // the two branches is identical.

@@ -993,14 +993,15 @@ public class WhiteWolfModel<T extends WhiteWolfEntity> extends EntityModel<T> {
 			// flag is cleared so later frames of the same attack keep the same side. The idle
 			// branch sets the flag again so the next attack picks again.
 			if (entity.getSelectHand()) {
-				// choice is a field on the model, not on the entity, so every entity drawn with
-				// this model instance sees the last value read here.
-				choice = entity.getChoice();
+				// The entity flips its own choice here. One model draws every white wolf, so
+				// every frame reads that entity's choice back below.
+				entity.getChoice();
 				entity.setSelectHand(false);
 			}
+			choice = entity.getLastChoice();
 			// choice 0 swings the head one way and any other value swings it the other way. The
-			// second side does not set Head_Axis or Neck_Axis pitch, so those keep whatever they
-			// last held, which is 0 after a rest frame.
+			// second side holds Head_Axis pitch at rest, and the sit or stand pose in
+			// func_225597_a_ sets Neck_Axis pitch.
 			if (choice == 0) {
 				// When the wave is 1 the angle is 0.25 - 0.25 = 0, so the jaw is closed. When the
 				// wave is -1 the angle is 0.25 + 0.25 = 0.5 rad, so the jaw is fully open. Over
@@ -1011,6 +1012,7 @@ public class WhiteWolfModel<T extends WhiteWolfEntity> extends EntityModel<T> {
 				Neck_Axis.field_78808_h = 0.15F + (-0.15F * triangleWave(i - partialTick, 10));
 				Neck_Axis.field_78795_f = -0.25F + (0.25F * triangleWave(i - partialTick, 10));
 			} else {
+				Head_Axis.field_78795_f = 0.0F;
 				Jaw_Axis.field_78795_f   = 0.25F   +  (-0.25F * triangleWave(i - partialTick, 10));
 				Head_Axis.field_78808_h = -0.25F + (0.25F * triangleWave(i - partialTick, 10));
 				Neck_Axis.field_78808_h = -0.15F + (0.15F * triangleWave(i - partialTick, 10));

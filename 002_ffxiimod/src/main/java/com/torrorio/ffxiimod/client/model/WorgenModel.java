@@ -936,13 +936,15 @@ public class WorgenModel<T extends WorgenEntity>
        // flag is still set, and the flag is cleared at once. If the read happened every frame, the
        // variant could change in the middle of an attack.
        if (entityIn.getSelectHand()) {
-         // The variant stays in this model instance. Every entity drawn with the same model shares
-         // it.
-         this.choice = entityIn.getChoice();
+         // The variant stays on the entity. One model draws every worgen, so every frame reads
+         // that entity's choice back below.
+         entityIn.getChoice();
          entityIn.setSelectHand(false);
        } 
+       this.choice = entityIn.getLastChoice();
        // Variant 0 opens the jaw and tilts both head and neck. Any other value moves only the jaw
-       // and rolls the head and neck the other way, so those parts keep their last pitch.
+       // and rolls the head and neck the other way; it holds head pitch at rest, and the sit or
+       // stand pose in func_225597_a_ sets neck pitch.
        if (this.choice == 0) {
          // With the wave between 1 and -1, the jaw angle goes from 0 to 0.5 radians and back every
          // 10 ticks. Example: a wave of -1 gives 0.25 + 0.25 = 0.5.
@@ -954,6 +956,7 @@ public class WorgenModel<T extends WorgenEntity>
          this.Neck_Axis.field_78808_h = 0.15F + -0.15F * triangleWave(attackTimer - partialTick, 10.0F);
          this.Neck_Axis.field_78795_f = -0.25F + 0.25F * triangleWave(attackTimer - partialTick, 10.0F);
        } else {
+         this.Head_Axis.field_78795_f = 0.0F;
          this.Jaw_Axis.field_78795_f = 0.25F + -0.25F * triangleWave(attackTimer - partialTick, 10.0F);
          // This is variant 0's roll with the sign flipped. It swings from 0 to -0.5 radians
          // instead of 0 to 0.5.

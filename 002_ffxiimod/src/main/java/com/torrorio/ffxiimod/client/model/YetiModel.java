@@ -198,8 +198,8 @@ public class YetiModel<T extends YetiEntity> extends EntityModel<T> {
     private final ModelRenderer cube_r90;
 
     /**
-     * Attack variant held between frames. It is set only when the entity's select flag is on, and
-     * 0 selects the first normal-attack pose.
+     * Attack variant of the yeti being drawn, read back from it on every attack frame. 0 selects
+     * the first normal-attack pose.
      */
     private int choice = 0;
 	
@@ -1529,19 +1529,30 @@ public class YetiModel<T extends YetiEntity> extends EntityModel<T> {
 		}
 		else
 		{
-			// Pick the attack variant once at the start of each attack
+			// Pick the attack variant once at the start of each attack. The entity flips its own
+			// choice, and every frame reads it back, since one model draws every yeti.
 			if (entitylivingbaseIn.getSelectHand()) {
 				// Any choice other than 0 falls through to the second attack variant.
-				choice = entitylivingbaseIn.getChoice();
+				entitylivingbaseIn.getChoice();
 				entitylivingbaseIn.setSelectHand(false);
 			}
+			choice = entitylivingbaseIn.getLastChoice();
 			
 			// The special attack takes priority over the normal attack when both timers are
 			// running. It is driven by limbSwing and limbSwingAmount rather than the timer, so
 			// with limbSwingAmount 0 every line here settles at its constant term.
 			if (specialAttackTimer > 0) {
-				// Parts not set in this branch keep whatever value they last had. For example,
-				// Hand_Axis Y is not reset here.
+				// Parts that only the normal attacks move are first put at their standing values,
+				// so no other yeti's attack is left on them.
+				this.Neck_Axis.field_78796_g = 0.0F;
+				this.Head_Axis.field_78796_g = 0.0F;
+				this.Right_Arm_Axis.field_78796_g = 0.0F;
+				this.Lower_Arm_Axis.field_78795_f = -0.6F;
+				this.Lower_Arm_Axis2.field_78795_f = -0.5F;
+				this.Hand_Axis.field_78795_f = 0.0F;
+				this.Hand_Axis.field_78796_g = 0.0F;
+				this.Hand_Axis2.field_78796_g = 0.0F;
+				this.Lower_Left_Leg_Axis.field_78808_h = 0.0F;
 				this.Neck_Axis.field_78795_f = 0.3F + MathHelper.func_76134_b(limbSwing*0.2F + (float)(Math.PI)) * 0.4F * limbSwingAmount;
 				this.Head_Axis.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing*0.2F + (float)(Math.PI)) * 0.4F * limbSwingAmount;
 				// The head roll runs at 4x the stride rate for a fast shake. Its amplitude of 0.07
@@ -1580,6 +1591,17 @@ public class YetiModel<T extends YetiEntity> extends EntityModel<T> {
 				this.Lower_Arm_Axis2.field_78796_g = 0.0F + MathHelper.func_76134_b(limbSwing*0.45F + (float)(Math.PI)) * 0.15F * limbSwingAmount;
 			}
 			else if (this.choice == 0) {
+				this.Head_Axis.field_78795_f = 0.0F;
+				this.Head_Axis.field_78796_g = 0.0F;
+				this.Head_Axis.field_78808_h = 0.0F;
+				this.Right_Arm_Axis.field_78796_g = 0.0F;
+				this.Lower_Arm_Axis.field_78808_h = 0.0F;
+				this.Lower_Arm_Axis2.field_78808_h = -0.1F;
+				this.Hand_Axis2.field_78808_h = 0.0F;
+				this.Left_Leg_Axis.field_78795_f = -0.25F;
+				this.Lower_Left_Leg_Axis.field_78795_f = 0.07F;
+				this.Lower_Left_Leg_Axis.field_78808_h = 0.0F;
+				this.Left_Toes_Axis.field_78795_f = -0.2F;
 				// Each line here has the form a + -a * wave, so the offset is 0 when the wave is 1
 				// (timer on a multiple of the period) and 2a when the wave is -1. For example,
 				// 0.45 + -0.45 * (-1) = 0.9 rad at timer 10 with period 20. Subtracting
@@ -1616,6 +1638,29 @@ public class YetiModel<T extends YetiEntity> extends EntityModel<T> {
 				this.Thumb_Axis2.field_78795_f = 0.3F + -0.3F * this.triangleWave(((float)attackTimer - partialTick), 15.0F);
 			}
 			else {
+				this.Neck_Axis.field_78795_f = 0.0F;
+				this.Neck_Axis.field_78796_g = 0.0F;
+				this.Head_Axis.field_78795_f = 0.0F;
+				this.Head_Axis.field_78808_h = 0.0F;
+				this.Right_Arm_Axis.field_78808_h = 0.0F;
+				this.Left_Arm_Axis.field_78808_h = 0.0F;
+				this.Lower_Arm_Axis2.field_78796_g = 0.4F;
+				this.Lower_Arm_Axis2.field_78808_h = -0.1F;
+				this.Hand_Axis.field_78795_f = 0.0F;
+				this.Hand_Axis.field_78796_g = 0.0F;
+				this.Hand_Axis2.field_78796_g = 0.0F;
+				this.Hand_Axis2.field_78808_h = 0.0F;
+				this.Thumb_Axis.field_78795_f = 0.0F;
+				this.Thumb_Axis2.field_78795_f = 0.0F;
+				this.Finger_One_Axis.field_78808_h = -1.0F;
+				this.Finger_One_Axis2.field_78808_h = -1.0F;
+				this.Finger_One_Axis3.field_78808_h = -1.0F;
+				this.Finger_One_Axis4.field_78808_h = -1.0F;
+				this.Finger_One_Axis5.field_78808_h = 0.5F;
+				this.Finger_One_Axis6.field_78808_h = 0.5F;
+				this.Finger_One_Axis7.field_78808_h = 0.5F;
+				this.Finger_One_Axis8.field_78808_h = 0.5F;
+				this.Lower_Left_Leg_Axis.field_78795_f = 0.07F;
 				this.Jaw_Axis.field_78795_f = 0.15F + -0.15F * this.triangleWave(((float)attackTimer - partialTick), 20.0F);
 				this.Right_Arm_Axis.field_78795_f = -0.25F + 0.25F * this.triangleWave(((float)attackTimer - partialTick), 20.0F);
 				this.Right_Arm_Axis.field_78796_g = -0.25F + 0.25F * this.triangleWave(((float)attackTimer - partialTick), 20.0F);

@@ -1474,20 +1474,30 @@ public class ZaghnalModel<T extends ZaghnalEntity> extends EntityModel<T> {
 			
 			// pick the attack variant once per attack
 			if(entityIn.getSelectHand()) {
-				// The variant is latched into the model field choice only while the entity's
-				// select-hand flag is set, and the flag is cleared at once. One variant therefore
-				// holds for the whole attack, and the flag is set again only in the idle branch
-				// below. Since choice lives on the model, every entity drawn by this model shares
-				// it.
-				choice=entityIn.getChoice();
+				// The entity flips its own choice only while its select-hand flag is set, and the
+				// flag is cleared at once. One variant therefore holds for the whole attack, and
+				// the flag is set again only in the idle branch below. One model draws every
+				// zaghnal, so every frame reads that entity's choice back.
+				entityIn.getChoice();
 				entityIn.setSelectHand(false);
 			}
+			choice=entityIn.getLastChoice();
 			
 			
 			// The special attack is driven by limbSwing rather than by the timer, so the pose only
 			// moves while the entity is moving. When limbSwingAmount is 0, every axis holds its
 			// constant offset.
 			if (i_specialAttack > 0) {
+				// Parts that only the normal attacks move are first put at their standing values.
+				Neck_Axis.field_78796_g = 0.0F;
+				Head_Axis.field_78796_g = 0.0F;
+				Right_Arm_Axis.field_78796_g = 0.0F;
+				Lower_Arm_Axis.field_78795_f = -0.6F;
+				Lower_Arm_Axis2.field_78795_f = -0.5F;
+				Hand_Axis.field_78795_f = 0.0F;
+				Hand_Axis.field_78796_g = 0.0F;
+				Hand_Axis2.field_78796_g = 0.0F;
+				Lower_Left_Leg_Axis.field_78808_h = 0.0F;
 				Neck_Axis.field_78795_f = 0.30F + MathHelper.func_76134_b(limbSwing * 0.20F + (float)Math.PI) * 0.40F * limbSwingAmount;
 				Head_Axis.field_78795_f = -0.30F + MathHelper.func_76134_b(limbSwing * 0.20F + (float)Math.PI) * 0.4F * limbSwingAmount;
 				Head_Axis.field_78808_h = 0.0F + MathHelper.func_76134_b(limbSwing * 4.00F + (float)Math.PI) * 0.07F * limbSwingAmount;
@@ -1546,6 +1556,17 @@ public class ZaghnalModel<T extends ZaghnalEntity> extends EntityModel<T> {
 			
 		else if(choice==0)
 		{
+						Head_Axis.field_78795_f = 0.0F;
+						Head_Axis.field_78796_g = 0.0F;
+						Head_Axis.field_78808_h = 0.0F;
+						Right_Arm_Axis.field_78796_g = 0.0F;
+						Lower_Arm_Axis.field_78808_h = 0.0F;
+						Lower_Arm_Axis2.field_78808_h = -0.1F;
+						Hand_Axis2.field_78808_h = 0.0F;
+						Left_Leg_Axis.field_78795_f = -0.25F;
+						Lower_Left_Leg_Axis.field_78795_f = 0.07F;
+						Lower_Left_Leg_Axis.field_78808_h = 0.0F;
+						Left_Toes_Axis.field_78795_f = -0.2F;
 			//Right Arm
 						Right_Arm_Axis.field_78808_h = 0.45F + -0.45F * triangleWave(((float)i_attack - partialTick), 20.0F);
 						Left_Arm_Axis.field_78808_h = -0.45F + 0.45F * triangleWave(((float)i_attack - partialTick), 20.0F);
@@ -1598,6 +1619,29 @@ public class ZaghnalModel<T extends ZaghnalEntity> extends EntityModel<T> {
 			}
 		else
 		{
+						Neck_Axis.field_78795_f = 0.0F;
+						Neck_Axis.field_78796_g = 0.0F;
+						Head_Axis.field_78795_f = 0.0F;
+						Head_Axis.field_78808_h = 0.0F;
+						Right_Arm_Axis.field_78808_h = 0.0F;
+						Left_Arm_Axis.field_78808_h = 0.0F;
+						Lower_Arm_Axis2.field_78796_g = 0.4F;
+						Lower_Arm_Axis2.field_78808_h = -0.1F;
+						Hand_Axis.field_78795_f = 0.0F;
+						Hand_Axis.field_78796_g = 0.0F;
+						Hand_Axis2.field_78796_g = 0.0F;
+						Hand_Axis2.field_78808_h = 0.0F;
+						Thumb_Axis.field_78795_f = 0.0F;
+						Thumb_Axis2.field_78795_f = 0.0F;
+						Finger_One_Axis.field_78808_h = -1.0F;
+						Finger_One_Axis2.field_78808_h = -1.0F;
+						Finger_One_Axis3.field_78808_h = -1.0F;
+						Finger_One_Axis4.field_78808_h = -1.0F;
+						Finger_One_Axis5.field_78808_h = 0.5F;
+						Finger_One_Axis6.field_78808_h = 0.5F;
+						Finger_One_Axis7.field_78808_h = 0.5F;
+						Finger_One_Axis8.field_78808_h = 0.5F;
+						Lower_Left_Leg_Axis.field_78795_f = 0.07F;
 						Jaw_Axis.field_78795_f = 0.15F + -0.15F * triangleWave(((float)i_attack - partialTick), 20.0F);
 						
 			//Right Arm
