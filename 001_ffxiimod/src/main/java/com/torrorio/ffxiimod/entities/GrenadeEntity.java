@@ -119,12 +119,12 @@ public class GrenadeEntity extends MonsterEntity implements IChargeableMob {
     }
 
     @Override
-    public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_) {
-        if (super.func_70097_a(p_70097_1_, p_70097_2_)) {
+    public boolean func_70097_a(DamageSource source, float amount) {
+        if (super.func_70097_a(source, amount)) {
             LivingEntity livingentity = this.func_70638_az();
             if (livingentity == null) {
-                if (p_70097_1_.func_76346_g() instanceof LivingEntity) {
-                    livingentity = (LivingEntity)p_70097_1_.func_76346_g();
+                if (source.func_76346_g() instanceof LivingEntity) {
+                    livingentity = (LivingEntity)source.func_76346_g();
                 }
             }
 
@@ -136,25 +136,25 @@ public class GrenadeEntity extends MonsterEntity implements IChargeableMob {
 
     @Override
     @OnlyIn(Dist.CLIENT)
-    public void func_70103_a(byte p_70103_1_) {
-        if (p_70103_1_ == 4) {
+    public void func_70103_a(byte id) {
+        if (id == 4) {
             this.attackTimer = 10;
-            super.func_70103_a(p_70103_1_);
+            super.func_70103_a(id);
         }
 
-        if (p_70103_1_ == 7) {
+        if (id == 7) {
             this.spawnHorseParticles(true);
-        } else if (p_70103_1_ == 6) {
+        } else if (id == 6) {
             this.spawnHorseParticles(false);
         } else {
-            super.func_70103_a(p_70103_1_);
+            super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean p_110216_1_) {
+    protected void spawnHorseParticles(boolean primary) {
         IParticleData iparticledata = ParticleTypes.field_218419_B;
-        if (!p_110216_1_) iparticledata = ParticleTypes.field_239812_C_;
+        if (!primary) iparticledata = ParticleTypes.field_239812_C_;
 
         // Each burst spawns 74 particles, from 1 through 74, around head height.
         for(int i = 1; i < 75; ++i) {
@@ -200,13 +200,13 @@ public class GrenadeEntity extends MonsterEntity implements IChargeableMob {
     }
 
     @Override
-    public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+    public boolean func_225503_b_(float distance, float damageMultiplier) {
 
-        boolean flag = super.func_225503_b_(p_225503_1_, p_225503_2_);
+        boolean flag = super.func_225503_b_(distance, damageMultiplier);
         // A fall advances the fuse by 1.5 per unit of distance. It is capped at fuse minus 5, so a
         // fall alone never detonates. For example, a fall of 12 adds 18, which is capped to 15
         // with the default fuse of 20.
-        this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + p_225503_1_ * 1.5F);
+        this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + distance * 1.5F);
 
         if (this.timeSinceIgnited > this.fuseTime - 5) {
             this.timeSinceIgnited = this.fuseTime - 5;
@@ -243,23 +243,23 @@ public class GrenadeEntity extends MonsterEntity implements IChargeableMob {
     }
 
     @Override
-    public void func_70037_a(CompoundNBT p_70037_1_) {
+    public void func_70037_a(CompoundNBT compound) {
 
-        super.func_70037_a(p_70037_1_);
-        this.field_70180_af.func_187227_b(POWERED, p_70037_1_.func_74767_n("powered"));
+        super.func_70037_a(compound);
+        this.field_70180_af.func_187227_b(POWERED, compound.func_74767_n("powered"));
         // Tag type 99 matches any numeric tag, so a fuse stored as another number type is still
         // read.
-        if (p_70037_1_.func_150297_b("Fuse", 99)) {
-            this.fuseTime = p_70037_1_.func_74765_d("Fuse");
+        if (compound.func_150297_b("Fuse", 99)) {
+            this.fuseTime = compound.func_74765_d("Fuse");
         }
 
-        if (p_70037_1_.func_150297_b("ExplosionRadius", 99)) {
-            this.explosionRadius = p_70037_1_.func_74771_c("ExplosionRadius");
+        if (compound.func_150297_b("ExplosionRadius", 99)) {
+            this.explosionRadius = compound.func_74771_c("ExplosionRadius");
         }
 
         // A saved ignition is restored, so a grenade that was lit before saving resumes counting
         // after loading.
-        if (p_70037_1_.func_74767_n("ignited")) {
+        if (compound.func_74767_n("ignited")) {
             this.ignite();
         }
     }
@@ -308,43 +308,43 @@ public class GrenadeEntity extends MonsterEntity implements IChargeableMob {
     public boolean func_225509_J__() { return this.field_70180_af.func_187225_a(POWERED); }
 
     @OnlyIn(Dist.CLIENT)
-    public float getGrenadeFlashIntensity(float p_70831_1_) {
+    public float getGrenadeFlashIntensity(float partialTicks) {
         // The value is divided by fuse minus 2, which is 18 by default. A counter of 9 gives 0.5,
         // and a full count of 20 gives about 1.11, so the result can exceed 1.
-        return MathHelper.func_219799_g(p_70831_1_, (float)this.lastActiveTime, (float)this.timeSinceIgnited) / (float)(this.fuseTime - 2);
+        return MathHelper.func_219799_g(partialTicks, (float)this.lastActiveTime, (float)this.timeSinceIgnited) / (float)(this.fuseTime - 2);
     }
 
     public int getGrenadeState() { return this.field_70180_af.func_187225_a(STATE); }
 
-    public void setGrenadeState(int p_70829_1_) { this.field_70180_af.func_187227_b(STATE, p_70829_1_); }
+    public void setGrenadeState(int state) { this.field_70180_af.func_187227_b(STATE, state); }
 
     @Override
-    public void func_241841_a(ServerWorld p_241841_1_, LightningBoltEntity p_241841_2_) {
-        super.func_241841_a(p_241841_1_, p_241841_2_);
+    public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
+        super.func_241841_a(world, lightning);
         // A lightning strike sets the powered flag, which doubles the explosion radius and is
         // saved with the entity.
         this.field_70180_af.func_187227_b(POWERED, true);
     }
 
     @Override
-    protected ActionResultType func_230254_b_(PlayerEntity p_230254_1_, Hand p_230254_2_) {
-        ItemStack itemstack = p_230254_1_.func_184586_b(p_230254_2_);
+    protected ActionResultType func_230254_b_(PlayerEntity playerIn, Hand hand) {
+        ItemStack itemstack = playerIn.func_184586_b(hand);
         if (itemstack.func_77973_b() == Items.field_151033_d) {
-            this.field_70170_p.func_184148_a(p_230254_1_, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187649_bu, this.func_184176_by(), 1.0F, this.field_70146_Z.nextFloat() * 0.4F + 0.8F);
+            this.field_70170_p.func_184148_a(playerIn, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187649_bu, this.func_184176_by(), 1.0F, this.field_70146_Z.nextFloat() * 0.4F + 0.8F);
             // Ignition and the item damage happen only on the server. The client still plays the
             // sound and reports a sided success.
             if (!this.field_70170_p.field_72995_K) {
                 this.ignite();
                 // One point of durability is used per lighting. The callback sends the break
                 // animation for the hand that was used.
-                itemstack.func_222118_a(1, p_230254_1_, (p_213624_1_) -> {
-                    p_213624_1_.func_213334_d(p_230254_2_);
+                itemstack.func_222118_a(1, playerIn, (player) -> {
+                    player.func_213334_d(hand);
                 });
             }
 
             return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
         } else {
-            return super.func_230254_b_(p_230254_1_, p_230254_2_);
+            return super.func_230254_b_(playerIn, hand);
         }
     }
 
@@ -365,9 +365,9 @@ public class GrenadeEntity extends MonsterEntity implements IChargeableMob {
     }
 
     @Override
-    public boolean func_180431_b(DamageSource p_180431_1_) {
+    public boolean func_180431_b(DamageSource source) {
         // The grenade takes no damage from fire sources or from this specific source.
-        return p_180431_1_ == DamageSource.field_76371_c || p_180431_1_.func_76347_k() || super.func_180431_b(p_180431_1_);
+        return source == DamageSource.field_76371_c || source.func_76347_k() || super.func_180431_b(source);
     }
 
     private void spawnLingeringCloud() {

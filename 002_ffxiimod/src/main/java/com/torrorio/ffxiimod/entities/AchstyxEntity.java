@@ -316,7 +316,7 @@ public class AchstyxEntity extends TameableEntity {
     }
 
 
-    protected void func_180429_a(BlockPos p_180429_1_, BlockState p_180429_2_) {
+    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
         this.func_184185_a(this.getStepSound(), 0.1F, 0.85F); // volume & pitch
     }
 
@@ -466,9 +466,9 @@ public class AchstyxEntity extends TameableEntity {
             super(chocoboEntity, worldIn);
         }
 
-        protected PathFinder func_179679_a(int p_179679_1_) {
+        protected PathFinder func_179679_a(int range) {
             this.field_179695_a = new WalkNodeProcessor();
-            return new PathFinder(this.field_179695_a, p_179679_1_);
+            return new PathFinder(this.field_179695_a, range);
         }
 
         @Override
@@ -513,9 +513,9 @@ public class AchstyxEntity extends TameableEntity {
             return this.field_179493_e % 20 == 0;
         }
 
-        protected boolean func_179488_a(IWorldReader p_179488_1_, BlockPos p_179488_2_) {
+        protected boolean func_179488_a(IWorldReader worldIn, BlockPos pos) {
             // A target is lava whose block above is passable on land.
-            return p_179488_1_.func_180495_p(p_179488_2_).func_203425_a(Blocks.field_150353_l) && p_179488_1_.func_180495_p(p_179488_2_.func_177984_a()).func_196957_g(p_179488_1_, p_179488_2_, PathType.LAND);
+            return worldIn.func_180495_p(pos).func_203425_a(Blocks.field_150353_l) && worldIn.func_180495_p(pos.func_177984_a()).func_196957_g(worldIn, pos, PathType.LAND);
         }
     }
 

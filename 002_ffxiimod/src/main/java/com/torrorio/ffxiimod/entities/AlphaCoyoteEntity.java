@@ -253,7 +253,7 @@ public class AlphaCoyoteEntity extends AnimalEntity {
 	    }
 
 	    @Override
-	    public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
+	    public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
 	       return null;
 	    }
 	    

@@ -252,7 +252,7 @@ public class AlphaHyenaEntity extends AnimalEntity {
 	    }
 
 	    @Override
-	    public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
+	    public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
 	       return null;
 	    }
 	    

@@ -41,8 +41,8 @@ public class IxtabEntity extends AbstractFireReaperEntity
     * against this class.
     */
    private static final DataParameter<Boolean> field_226535_bx_ = EntityDataManager.func_187226_a(IxtabEntity.class, DataSerializers.field_187198_h);
-   private static final Predicate<LivingEntity> field_213627_bA = (p_213623_0_) -> {
-      return p_213623_0_ instanceof EndermiteEntity && ((EndermiteEntity)p_213623_0_).func_175495_n();
+   private static final Predicate<LivingEntity> field_213627_bA = (entity) -> {
+      return entity instanceof EndermiteEntity && ((EndermiteEntity)entity).func_175495_n();
    };
    /**
     * A byte flag holder, set to 0 at registration, so the sync manager knows its type before any

@@ -283,9 +283,9 @@ public class MandragoraPrinceEntity extends MonsterEntity {
 		if ((this.field_70173_aa + this.func_145782_y()) % 300 == 1) {
 			Effect effect = Effects.field_76421_d;
 			// A squared distance below 200 means players within about 14.1 blocks.
-			List<ServerPlayerEntity> list = ((ServerWorld) this.field_70170_p).func_217490_a((p_234651_1_) -> {
-				return this.func_70068_e(p_234651_1_) < 200.0D
-						&& p_234651_1_.field_71134_c.func_180239_c();
+			List<ServerPlayerEntity> list = ((ServerWorld) this.field_70170_p).func_217490_a((player) -> {
+				return this.func_70068_e(player) < 200.0D
+						&& player.field_71134_c.func_180239_c();
 			});
 			// The special timer starts here on the server only when no normal attack timer is
 			// running. It is set before the per-player loop, so it starts even when no player is

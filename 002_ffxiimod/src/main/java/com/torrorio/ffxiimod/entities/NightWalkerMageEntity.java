@@ -91,7 +91,7 @@ public class NightWalkerMageEntity extends AbstractReaperEntity {
 	}
 	
 	@Override
-	protected float func_213348_b(Pose p_213348_1_, EntitySize p_213348_2_) {
+	protected float func_213348_b(Pose poseIn, EntitySize sizeIn) {
 		return 2.55F;
 	}
 	

@@ -112,7 +112,7 @@ public class SlavenEntity extends TameableEntity
     }
 
     @Override
-    public boolean func_225503_b_(float p_225503_1_, float p_225503_2_)
+    public boolean func_225503_b_(float distance, float damageMultiplier)
     {
         return false;
     }
@@ -256,11 +256,11 @@ public class SlavenEntity extends TameableEntity
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean p_110216_1_)
+    protected void spawnHorseParticles(boolean hearts)
     {
         IParticleData iparticledata = ParticleTypes.field_197633_z;
 
-        if (!p_110216_1_)
+        if (!hearts)
         {
             iparticledata = ParticleTypes.field_197601_L;
         }

@@ -600,9 +600,9 @@ public class BatteryMimicModel<T extends BatteryMimicEntity> extends EntityModel
 			matrixStackIn.func_227860_a_();
 			matrixStackIn.func_227862_a_(0.7F, 0.7F, 0.7F);
 			matrixStackIn.func_227861_a_(0.0D, 0.95D, 0.0D);
-			ImmutableList.of(Battery_Mimic_Core).forEach((p_228292_8_)
+			ImmutableList.of(Battery_Mimic_Core).forEach((modelRenderer)
 					-> {
-				p_228292_8_.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+				modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 			});
 			matrixStackIn.func_227865_b_();
 		} else {
@@ -610,9 +610,9 @@ public class BatteryMimicModel<T extends BatteryMimicEntity> extends EntityModel
 			// Adult form: scale 1 and a zero offset, so it draws at model size.
 			matrixStackIn.func_227862_a_(1.0F, 1.0F, 1.0F);
 			matrixStackIn.func_227861_a_(0.0D, (double)0, 0.0D);
-			ImmutableList.of(Battery_Mimic_Core).forEach((p_228290_8_)
+			ImmutableList.of(Battery_Mimic_Core).forEach((modelRenderer)
 					-> {
-				p_228290_8_.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue,alpha);
+				modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue,alpha);
 			});
 			matrixStackIn.func_227865_b_();
 		}

@@ -1011,8 +1011,8 @@ public class GazerModel<T extends GazerEntity> extends EntityModel<T> {
 			// children. The colour and alpha arguments are passed through unchanged.
 			ImmutableList.of(
 				this.Core
-			).forEach((p_228292_8_) -> {
-				p_228292_8_.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue,
+			).forEach((modelRenderer) -> {
+				modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue,
 						alpha);
 			});
 			matrixStackIn.func_227865_b_();
@@ -1024,8 +1024,8 @@ public class GazerModel<T extends GazerEntity> extends EntityModel<T> {
 			matrixStackIn.func_227861_a_(0.0D, 0.3D, 0D);
 			ImmutableList.of(
 				this.Core
-			).forEach((p_228290_8_) -> {
-				p_228290_8_.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue,
+			).forEach((modelRenderer) -> {
+				modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue,
 						alpha);
 			});
 			matrixStackIn.func_227865_b_();

@@ -967,8 +967,8 @@ import net.minecraft.util.math.MathHelper;
 		         // The translation comes after the scale, so it is measured in scaled units: 1.15
 		         // * 0.56666666 is about 0.65 units in the unscaled frame.
 		         matrixStackIn.func_227861_a_(0.0D, 1.15D, 0.125D);
-				 ImmutableList.of(Wolf_Hyena_Core).forEach((p_228291_8_) -> {
-				            p_228291_8_.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+				 ImmutableList.of(Wolf_Hyena_Core).forEach((modelRenderer) -> {
+				            modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 				 });
 		         matrixStackIn.func_227865_b_();
 			}else{
@@ -977,8 +977,8 @@ import net.minecraft.util.math.MathHelper;
 		         // unscaled units.
 		         matrixStackIn.func_227862_a_(0.9F, 0.9F, 0.9F);
 		         matrixStackIn.func_227861_a_(0.0D, 0.07D, 0.0D);
-				 ImmutableList.of(Wolf_Hyena_Core).forEach((p_228291_8_) -> {
-				            p_228291_8_.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+				 ImmutableList.of(Wolf_Hyena_Core).forEach((modelRenderer) -> {
+				            modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 				          });
 		         matrixStackIn.func_227865_b_();
 			}

@@ -1353,8 +1353,8 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
             // would itself be scaled to about 0.65 and the model would float.
             matrixStackIn.func_227862_a_(0.56666666F, 0.56666666F, 0.56666666F);
             matrixStackIn.func_227861_a_(0.0, 1.15, 0.125);
-            ImmutableList.of(Werewolf_Core).forEach((p_228292_8_) -> {
-                p_228292_8_.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+            ImmutableList.of(Werewolf_Core).forEach((modelRenderer) -> {
+                modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
             });
             matrixStackIn.func_227865_b_();
         }
@@ -1365,8 +1365,8 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
             // ground level.
             matrixStackIn.func_227862_a_(0.9f, 0.9f, 0.9f);
             matrixStackIn.func_227861_a_(0.0, 0.22, 0.0);
-            ImmutableList.of(Werewolf_Core).forEach((p_228290_8_) -> {
-                p_228290_8_.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+            ImmutableList.of(Werewolf_Core).forEach((modelRenderer) -> {
+                modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
             });
             matrixStackIn.func_227865_b_();
         }
