@@ -49,7 +49,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
     /**
      * A predicate used to determine if an endermite should be targeted
      */
-    private static final Predicate<LivingEntity> field_213627_bA = (entity) -> {
+    private static final Predicate<LivingEntity> PLAYER_SPAWNED_ENDERMITE = (entity) -> {
         if (entity instanceof EndermiteEntity) {
             EndermiteEntity endermiteentity = (EndermiteEntity) entity;
             return endermiteentity.func_175495_n();
@@ -61,14 +61,14 @@ public class AbstractFireReaperEntity extends MonsterEntity {
      * Starting at Integer.MIN_VALUE makes the first func_226539_l_ call always pass. MIN_VALUE +
      * 400 is -2147483248, which does not overflow and lies below any non-negative counter.
      */
-    private int field_226536_bz_ = Integer.MIN_VALUE;
+    private int lastSoundTime = Integer.MIN_VALUE;
     private int targetChangeTime;
     /**
-     * Built from the bounds 20 and 39; func_230258_H__ draws a random anger time from it.
+     * Built from the bounds 20 and 39; setRandomAngerTime draws a random anger time from it.
      */
-    private static final RangedInteger field_234286_bz_ = TickRangeConverter.func_233037_a_(20, 39);
-    private int field_234284_bA_;
-    private UUID field_234285_bB_;
+    private static final RangedInteger ANGER_TIME_RANGE = TickRangeConverter.func_233037_a_(20, 39);
+    private int angerTime;
+    private UUID angerTarget;
 
     public AbstractFireReaperEntity(EntityType<? extends AbstractFireReaperEntity> type, World worldIn) {
         super(type, worldIn);
@@ -96,24 +96,24 @@ public class AbstractFireReaperEntity extends MonsterEntity {
     }
 
 
-    public void func_230258_H__() {
-        this.setAngerTime(field_234286_bz_.func_233018_a_(this.field_70146_Z));
+    public void setRandomAngerTime() {
+        this.setAngerTime(ANGER_TIME_RANGE.func_233018_a_(this.field_70146_Z));
     }
 
     public void setAngerTime(int time) {
-        this.field_234284_bA_ = time;
+        this.angerTime = time;
     }
 
     public int getAngerTime() {
-        return this.field_234284_bA_;
+        return this.angerTime;
     }
 
     public void setAngerTarget(@Nullable UUID target) {
-        this.field_234285_bB_ = target;
+        this.angerTarget = target;
     }
 
     public UUID getAngerTarget() {
-        return this.field_234285_bB_;
+        return this.angerTarget;
     }
 
 
@@ -122,8 +122,8 @@ public class AbstractFireReaperEntity extends MonsterEntity {
     public void func_226539_l_() {
         // Sounds at most once per 400 counts of field_70173_aa. The timestamp advances even when
         // func_174814_R() suppresses the sound.
-        if (this.field_70173_aa >= this.field_226536_bz_ + 400) {
-            this.field_226536_bz_ = this.field_70173_aa;
+        if (this.field_70173_aa >= this.lastSoundTime + 400) {
+            this.lastSoundTime = this.field_70173_aa;
             if (!this.func_174814_R()) {
                 this.field_70170_p.func_184134_a(this.func_226277_ct_(), this.func_226280_cw_(), this.func_226281_cx_(), SoundEvents.field_187533_aW, this.func_184176_by(), 2.5F, 1.0F, false);
             }
@@ -273,13 +273,13 @@ public class AbstractFireReaperEntity extends MonsterEntity {
         private PlayerEntity player;
         private int aggroTime;
         private int teleportTime;
-        private final EntityPredicate field_220791_m;
-        private final EntityPredicate field_220792_n = (new EntityPredicate()).func_221014_c();
+        private final EntityPredicate startTargetPredicate;
+        private final EntityPredicate continueTargetPredicate = (new EntityPredicate()).func_221014_c();
 
         public FindPlayerGoal(AbstractFireReaperEntity reaper, @Nullable Predicate<LivingEntity> targetPredicate) {
             super(reaper, PlayerEntity.class, 10, false, false, targetPredicate);
             this.enderman = reaper;
-            this.field_220791_m = (new EntityPredicate()).func_221013_a(this.func_111175_f()).func_221012_a((entity) -> {
+            this.startTargetPredicate = (new EntityPredicate()).func_221013_a(this.func_111175_f()).func_221012_a((entity) -> {
                 return reaper.shouldAttackPlayer((PlayerEntity)entity);
             });
         }
@@ -288,7 +288,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
          * Returns whether the EntityAIBase should begin execution.
          */
         public boolean func_75250_a() {
-            this.player = this.enderman.field_70170_p.func_217370_a(this.field_220791_m, this.enderman);
+            this.player = this.enderman.field_70170_p.func_217370_a(this.startTargetPredicate, this.enderman);
             return this.player != null;
         }
 
@@ -327,7 +327,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
                     return true;
                 }
             } else {
-                return this.field_75309_a != null && this.field_220792_n.func_221015_a(this.enderman, this.field_75309_a) ? true : super.func_75253_b();
+                return this.field_75309_a != null && this.continueTargetPredicate.func_221015_a(this.enderman, this.field_75309_a) ? true : super.func_75253_b();
             }
         }
 

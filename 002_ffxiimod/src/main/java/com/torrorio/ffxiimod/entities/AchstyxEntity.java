@@ -487,12 +487,12 @@ public class AchstyxEntity extends TameableEntity {
     }
 
     static class MoveToLavaGoal extends MoveToBlockGoal {
-        private final AchstyxEntity field_242332_g;
+        private final AchstyxEntity achstyx;
 
         private MoveToLavaGoal(AchstyxEntity chocoboEntity, double speed) {
             // 8 and 2 bound the search area around the mob for a target block.
             super(chocoboEntity, speed, 8, 2);
-            this.field_242332_g = chocoboEntity;
+            this.achstyx = chocoboEntity;
         }
 
         public BlockPos func_241846_j() {
@@ -500,12 +500,12 @@ public class AchstyxEntity extends TameableEntity {
         }
 
         public boolean func_75253_b() {
-            return !this.field_242332_g.func_180799_ab() && this.func_179488_a(this.field_242332_g.field_70170_p, this.field_179494_b);
+            return !this.achstyx.func_180799_ab() && this.func_179488_a(this.achstyx.field_70170_p, this.field_179494_b);
         }
 
         @Override
         public boolean func_75250_a() {
-            return !this.field_242332_g.func_180799_ab() && super.func_75250_a();
+            return !this.achstyx.func_180799_ab() && super.func_75250_a();
         }
 
         public boolean func_203108_i() {

@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 
 public class GazerEntity extends AbstractReaperEntity {
     private static final DataParameter<Boolean> field_226535_bx_;
-    private static final Predicate<LivingEntity> field_213627_bA;
+    private static final Predicate<LivingEntity> PLAYER_SPAWNED_ENDERMITE;
     private float heightOffset = 0.5F;
     private int heightOffsetUpdateTime;
     private static final DataParameter<Byte> ON_FIRE;
@@ -160,7 +160,7 @@ public class GazerEntity extends AbstractReaperEntity {
     	// The synced parameters are created once in the static block, before func_70088_a assigns
     	// their defaults.
     	field_226535_bx_ = EntityDataManager.func_187226_a(GazerEntity.class, DataSerializers.field_187198_h);
-    	field_213627_bA = (entity) -> {
+    	PLAYER_SPAWNED_ENDERMITE = (entity) -> {
             return entity instanceof EndermiteEntity && ((EndermiteEntity)entity).func_175495_n();
          };
     	ON_FIRE = EntityDataManager.func_187226_a(GazerEntity.class, DataSerializers.field_187191_a);

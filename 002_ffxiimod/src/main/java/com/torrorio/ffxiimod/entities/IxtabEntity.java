@@ -41,7 +41,7 @@ public class IxtabEntity extends AbstractFireReaperEntity
     * against this class.
     */
    private static final DataParameter<Boolean> field_226535_bx_ = EntityDataManager.func_187226_a(IxtabEntity.class, DataSerializers.field_187198_h);
-   private static final Predicate<LivingEntity> field_213627_bA = (entity) -> {
+   private static final Predicate<LivingEntity> PLAYER_SPAWNED_ENDERMITE = (entity) -> {
       return entity instanceof EndermiteEntity && ((EndermiteEntity)entity).func_175495_n();
    };
    /**

@@ -44,7 +44,7 @@ public class NightWalkerMageEntity extends AbstractReaperEntity {
 	 * Matches only endermites for which func_175495_n() is true; the filter is created here and
 	 * nothing in this class reads it.
 	 */
-	private static final Predicate<LivingEntity> field_213627_bA = (entity) -> {
+	private static final Predicate<LivingEntity> PLAYER_SPAWNED_ENDERMITE = (entity) -> {
 	      return entity instanceof EndermiteEntity && ((EndermiteEntity)entity).func_175495_n();
 	};
 	private static final DataParameter<Byte> ON_FIRE = EntityDataManager.func_187226_a(NightWalkerMageEntity.class, DataSerializers.field_187191_a);

@@ -618,12 +618,12 @@ public class SoulnirEntity extends TameableEntity
 	}
 
 	static class MoveToLavaGoal extends MoveToBlockGoal {
-		private final SoulnirEntity field_242332_g;
+		private final SoulnirEntity soulnir;
 
 		private MoveToLavaGoal(SoulnirEntity entity, double speed) {
 			// Searches 8 blocks horizontally and 2 vertically.
 			super(entity, speed, 8, 2);
-			this.field_242332_g = entity;
+			this.soulnir = entity;
 		}
 
 		public BlockPos func_241846_j() { return this.field_179494_b; }
@@ -631,9 +631,9 @@ public class SoulnirEntity extends TameableEntity
 		/**
 		 * This and the start check below both end the goal once func_180799_ab is true.
 		 */
-		public boolean func_75253_b() { return !this.field_242332_g.func_180799_ab() && this.func_179488_a(this.field_242332_g.field_70170_p, this.field_179494_b); }
+		public boolean func_75253_b() { return !this.soulnir.func_180799_ab() && this.func_179488_a(this.soulnir.field_70170_p, this.field_179494_b); }
 
-		public boolean func_75250_a() { return !this.field_242332_g.func_180799_ab() && super.func_75250_a(); }
+		public boolean func_75250_a() { return !this.soulnir.func_180799_ab() && super.func_75250_a(); }
 
 		/**
 		 * True on every 20th value of field_179493_e, starting at 0.

@@ -196,7 +196,7 @@ public class WolfMeleeAttackGoal extends Goal {
     /**
      * Returns the attack interval in ticks.
      */
-    protected int func_234042_k_() {
+    protected int getAttackInterval() {
         return 20;
     }
 
