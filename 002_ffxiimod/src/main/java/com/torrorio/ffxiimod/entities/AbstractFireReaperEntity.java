@@ -269,7 +269,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
      * field_75309_a, after which the goal manages distance by teleporting.
      */
     static class FindPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
-        private final AbstractFireReaperEntity enderman;
+        private final AbstractFireReaperEntity reaper;
         private PlayerEntity player;
         private int aggroTime;
         private int teleportTime;
@@ -278,7 +278,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
 
         public FindPlayerGoal(AbstractFireReaperEntity reaper, @Nullable Predicate<LivingEntity> targetPredicate) {
             super(reaper, PlayerEntity.class, 10, false, false, targetPredicate);
-            this.enderman = reaper;
+            this.reaper = reaper;
             this.startTargetPredicate = (new EntityPredicate()).func_221013_a(this.func_111175_f()).func_221012_a((entity) -> {
                 return reaper.shouldAttackPlayer((PlayerEntity)entity);
             });
@@ -288,7 +288,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
          * Returns whether the EntityAIBase should begin execution.
          */
         public boolean func_75250_a() {
-            this.player = this.enderman.field_70170_p.func_217370_a(this.startTargetPredicate, this.enderman);
+            this.player = this.reaper.field_70170_p.func_217370_a(this.startTargetPredicate, this.reaper);
             return this.player != null;
         }
 
@@ -300,7 +300,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
             // Counts down in func_75246_d; at 0 the pending player becomes the real target.
             this.aggroTime = 5;
             this.teleportTime = 0;
-            this.enderman.func_226538_eu_();
+            this.reaper.func_226538_eu_();
         }
 
         /**
@@ -317,17 +317,17 @@ public class AbstractFireReaperEntity extends MonsterEntity {
          */
         @Override
         public boolean func_75253_b() {
-            // While a player is pending, keep going only while enderman.shouldAttackPlayer accepts
+            // While a player is pending, keep going only while reaper.shouldAttackPlayer accepts
             // them, turning toward them on each check.
             if (this.player != null) {
-                if (!this.enderman.shouldAttackPlayer(this.player)) {
+                if (!this.reaper.shouldAttackPlayer(this.player)) {
                     return false;
                 } else {
-                    this.enderman.func_70625_a(this.player, 10.0F, 10.0F);
+                    this.reaper.func_70625_a(this.player, 10.0F, 10.0F);
                     return true;
                 }
             } else {
-                return this.field_75309_a != null && this.continueTargetPredicate.func_221015_a(this.enderman, this.field_75309_a) ? true : super.func_75253_b();
+                return this.field_75309_a != null && this.continueTargetPredicate.func_221015_a(this.reaper, this.field_75309_a) ? true : super.func_75253_b();
             }
         }
 
@@ -336,7 +336,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
          */
         @Override
         public void func_75246_d() {
-            if (this.enderman.func_70638_az() == null) {
+            if (this.reaper.func_70638_az() == null) {
                 super.func_234054_a_((LivingEntity)null);
             }
 
@@ -347,15 +347,15 @@ public class AbstractFireReaperEntity extends MonsterEntity {
                     super.func_75249_e();
                 }
             } else {
-                if (this.field_75309_a != null && !this.enderman.func_184218_aH()) {
-                    if (this.enderman.shouldAttackPlayer((PlayerEntity)this.field_75309_a)) {
+                if (this.field_75309_a != null && !this.reaper.func_184218_aH()) {
+                    if (this.reaper.shouldAttackPlayer((PlayerEntity)this.field_75309_a)) {
                         // A squared distance under 16 means closer than 4 blocks.
-                        if (this.field_75309_a.func_70068_e(this.enderman) < 16.0D) {
-                            this.enderman.teleportRandomly();
+                        if (this.field_75309_a.func_70068_e(this.reaper) < 16.0D) {
+                            this.reaper.teleportRandomly();
                         }
 
                         this.teleportTime = 0;
-                    } else if (this.field_75309_a.func_70068_e(this.enderman) > 256.0D && this.teleportTime++ >= 30 && this.enderman.teleportToEntity(this.field_75309_a)) {
+                    } else if (this.field_75309_a.func_70068_e(this.reaper) > 256.0D && this.teleportTime++ >= 30 && this.reaper.teleportToEntity(this.field_75309_a)) {
                         this.teleportTime = 0;
                     }
                 }
@@ -404,13 +404,13 @@ public class AbstractFireReaperEntity extends MonsterEntity {
      * a target closer than 2 blocks.
      */
     static class FireballAttackGoal extends Goal {
-        private final AbstractFireReaperEntity blaze;
+        private final AbstractFireReaperEntity reaper;
         private int attackStep;
         private int attackTime;
         private int firedRecentlyTimer;
 
-        public FireballAttackGoal(AbstractFireReaperEntity blazeIn) {
-            this.blaze = blazeIn;
+        public FireballAttackGoal(AbstractFireReaperEntity reaperIn) {
+            this.reaper = reaperIn;
             this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         }
 
@@ -418,8 +418,8 @@ public class AbstractFireReaperEntity extends MonsterEntity {
          * Returns whether the EntityAIBase should begin execution.
          */
         public boolean func_75250_a() {
-            LivingEntity livingentity = this.blaze.func_70638_az();
-            return livingentity != null && livingentity.func_70089_S() && this.blaze.func_213336_c(livingentity);
+            LivingEntity livingentity = this.reaper.func_70638_az();
+            return livingentity != null && livingentity.func_70089_S() && this.reaper.func_213336_c(livingentity);
         }
 
         /**
@@ -434,7 +434,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
          */
         public void func_75251_c() {
             // Clears the charged bit, so func_70027_ad returns false once the goal stops.
-            this.blaze.setOnFire(false);
+            this.reaper.setOnFire(false);
             this.firedRecentlyTimer = 0;
         }
 
@@ -444,9 +444,9 @@ public class AbstractFireReaperEntity extends MonsterEntity {
         @Override
         public void func_75246_d() {
             --this.attackTime;
-            LivingEntity livingentity = this.blaze.func_70638_az();
+            LivingEntity livingentity = this.reaper.func_70638_az();
             if (livingentity != null) {
-                boolean canSee = this.blaze.func_70635_at().func_75522_a(livingentity);
+                boolean canSee = this.reaper.func_70635_at().func_75522_a(livingentity);
                 if (canSee) {
                     this.firedRecentlyTimer = 0;
                 } else {
@@ -455,7 +455,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
                     ++this.firedRecentlyTimer;
                 }
 
-                double d0 = this.blaze.func_70068_e(livingentity);
+                double d0 = this.reaper.func_70068_e(livingentity);
                 // A squared distance under 4 means within 2 blocks. Without sight, the tick ends
                 // here.
                 if (d0 < 4.0D) {
@@ -467,11 +467,11 @@ public class AbstractFireReaperEntity extends MonsterEntity {
                         this.attackTime = 10;
                     }
 
-                    this.blaze.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
+                    this.reaper.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
                 } else if (d0 < this.getFollowDistance() * this.getFollowDistance() && canSee) {
-                    double d1 = livingentity.func_226277_ct_() - this.blaze.func_226277_ct_();
-                    double d2 = livingentity.func_226283_e_(0.5D) - this.blaze.func_226283_e_(0.5D);
-                    double d3 = livingentity.func_226281_cx_() - this.blaze.func_226281_cx_();
+                    double d1 = livingentity.func_226277_ct_() - this.reaper.func_226277_ct_();
+                    double d2 = livingentity.func_226283_e_(0.5D) - this.reaper.func_226283_e_(0.5D);
+                    double d3 = livingentity.func_226281_cx_() - this.reaper.func_226281_cx_();
                     // Cycle: step 1 waits 20. Steps 2 to 4 each fire one shot and wait 5. Step 5
                     // waits 20 and resets to 0 without firing. That gives three shots per 55
                     // ticks.
@@ -490,23 +490,23 @@ public class AbstractFireReaperEntity extends MonsterEntity {
                             // Spread grows with the square root of distance. At 16 blocks (d0 =
                             // 256), f is 2.8.
                             float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.7F;
-                            if (!this.blaze.func_174814_R()) {
-                                this.blaze.field_70170_p.func_217378_a((PlayerEntity)null, 1018, this.blaze.func_233580_cy_(), 0);
+                            if (!this.reaper.func_174814_R()) {
+                                this.reaper.field_70170_p.func_217378_a((PlayerEntity)null, 1018, this.reaper.func_233580_cy_(), 0);
                             }
 
                             // The body runs once per shot.
                             for(int i = 0; i < 1; ++i) {
-                                FireaMagickEntity smallfireballentity = new FireaMagickEntity(this.blaze.field_70170_p, this.blaze, d1 + this.blaze.func_70681_au().nextGaussian() * (double)f, d2, d3 + this.blaze.func_70681_au().nextGaussian() * (double)f);
+                                FireaMagickEntity magick = new FireaMagickEntity(this.reaper.field_70170_p, this.reaper, d1 + this.reaper.func_70681_au().nextGaussian() * (double)f, d2, d3 + this.reaper.func_70681_au().nextGaussian() * (double)f);
                                 // Lifted to 0.5 above the same height basis used for d2.
-                                smallfireballentity.func_70107_b(smallfireballentity.func_226277_ct_(), this.blaze.func_226283_e_(0.5D) + 0.5D, smallfireballentity.func_226281_cx_());
-                                this.blaze.field_70170_p.func_217376_c(smallfireballentity);
+                                magick.func_70107_b(magick.func_226277_ct_(), this.reaper.func_226283_e_(0.5D) + 0.5D, magick.func_226281_cx_());
+                                this.reaper.field_70170_p.func_217376_c(magick);
                             }
                         }
                     }
 
-                    this.blaze.func_70671_ap().func_75651_a(livingentity, 10.0F, 10.0F);
+                    this.reaper.func_70671_ap().func_75651_a(livingentity, 10.0F, 10.0F);
                 } else if (this.firedRecentlyTimer < 5) {
-                    this.blaze.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
+                    this.reaper.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
                 }
 
                 super.func_75246_d();
@@ -514,7 +514,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
         }
 
         private double getFollowDistance() {
-            return this.blaze.func_233637_b_(Attributes.field_233819_b_);
+            return this.reaper.func_233637_b_(Attributes.field_233819_b_);
         }
     }
 }

@@ -203,8 +203,8 @@ public class AchstyxEntity extends TameableEntity {
     public boolean func_142018_a(LivingEntity target, LivingEntity owner) {
         if (!(target instanceof CreeperEntity) && !(target instanceof GhastEntity)) {
             if (target instanceof AchstyxEntity) {
-                AchstyxEntity chocoboentity = (AchstyxEntity) target;
-                return !chocoboentity.func_70909_n() || chocoboentity.func_70902_q() != owner;
+                AchstyxEntity achstyxEntity = (AchstyxEntity) target;
+                return !achstyxEntity.func_70909_n() || achstyxEntity.func_70902_q() != owner;
             } else if (target instanceof PlayerEntity && owner instanceof PlayerEntity && !((PlayerEntity) owner).func_96122_a((PlayerEntity) target)) {
                 return false;
             } else if (target instanceof AbstractHorseEntity && ((AbstractHorseEntity) target).func_110248_bS()) {
@@ -462,8 +462,8 @@ public class AchstyxEntity extends TameableEntity {
 
 
     static class LavaPathNavigator extends GroundPathNavigator {
-        LavaPathNavigator(AchstyxEntity chocoboEntity, World worldIn) {
-            super(chocoboEntity, worldIn);
+        LavaPathNavigator(AchstyxEntity achstyxEntity, World worldIn) {
+            super(achstyxEntity, worldIn);
         }
 
         protected PathFinder func_179679_a(int range) {
@@ -489,10 +489,10 @@ public class AchstyxEntity extends TameableEntity {
     static class MoveToLavaGoal extends MoveToBlockGoal {
         private final AchstyxEntity achstyx;
 
-        private MoveToLavaGoal(AchstyxEntity chocoboEntity, double speed) {
+        private MoveToLavaGoal(AchstyxEntity achstyxEntity, double speed) {
             // 8 and 2 bound the search area around the mob for a target block.
-            super(chocoboEntity, speed, 8, 2);
-            this.achstyx = chocoboEntity;
+            super(achstyxEntity, speed, 8, 2);
+            this.achstyx = achstyxEntity;
         }
 
         public BlockPos func_241846_j() {

@@ -140,9 +140,9 @@ public class BangaaEntity extends VillagerEntity
         return (Integer)this.field_70180_af.func_187225_a(BANGAA_TYPE);
     }
     
-    public void setBangaaType(int rabbitTypeId)
+    public void setBangaaType(int bangaaTypeId)
     {
-        this.field_70180_af.func_187227_b(BANGAA_TYPE, rabbitTypeId);
+        this.field_70180_af.func_187227_b(BANGAA_TYPE, bangaaTypeId);
     }
     
     private int getRandomBangaaType(IWorld world)

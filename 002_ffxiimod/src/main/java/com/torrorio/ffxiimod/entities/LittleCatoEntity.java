@@ -177,8 +177,8 @@ public class LittleCatoEntity extends TameableEntity {
             return false;
         }
         if (target instanceof LittleCatoEntity) {
-            LittleCatoEntity thenzeraEntity = (LittleCatoEntity)target;
-            return !thenzeraEntity.func_70909_n() || thenzeraEntity.func_70902_q() != owner;
+            LittleCatoEntity littleCatoEntity = (LittleCatoEntity)target;
+            return !littleCatoEntity.func_70909_n() || littleCatoEntity.func_70902_q() != owner;
         }
         if (target instanceof PlayerEntity && owner instanceof PlayerEntity && !((PlayerEntity)owner).func_96122_a((PlayerEntity)target)) {
             return false;

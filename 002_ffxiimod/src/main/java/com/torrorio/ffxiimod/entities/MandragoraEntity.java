@@ -87,8 +87,8 @@ public class MandragoraEntity extends AbstractCactoidEntity {
         return this.field_70180_af.func_187225_a(MANDRA_TYPE);
     }
 
-    public void setMandraType(int leinirTypeId) {
-        this.field_70180_af.func_187227_b(MANDRA_TYPE, leinirTypeId);
+    public void setMandraType(int mandraTypeId) {
+        this.field_70180_af.func_187227_b(MANDRA_TYPE, mandraTypeId);
     }
 
 

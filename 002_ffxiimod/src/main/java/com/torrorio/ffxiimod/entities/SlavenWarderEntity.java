@@ -196,21 +196,21 @@ public class SlavenWarderEntity extends TameableEntity {
     /**
      * This returns false for creepers, ghasts, players the owner may not hurt, tamed horses,
      * wolves and other tamed animals. Another warder is a valid target unless it is tamed and its
-     * owner is the target.
+     * owner is the given owner.
      */
-    public boolean func_142018_a(LivingEntity entityIn, LivingEntity target) {
-        if (!(entityIn instanceof CreeperEntity) && !(entityIn instanceof GhastEntity)) {
-            if (entityIn instanceof SlavenWarderEntity) {
-                SlavenWarderEntity spidercatentity = (SlavenWarderEntity)entityIn;
-                return !spidercatentity.func_70909_n() || spidercatentity.func_70902_q() != target;
-            } else if (entityIn instanceof PlayerEntity && target instanceof PlayerEntity && !((PlayerEntity)target).func_96122_a((PlayerEntity)entityIn)) {
+    public boolean func_142018_a(LivingEntity target, LivingEntity owner) {
+        if (!(target instanceof CreeperEntity) && !(target instanceof GhastEntity)) {
+            if (target instanceof SlavenWarderEntity) {
+                SlavenWarderEntity slavenWarderEntity = (SlavenWarderEntity)target;
+                return !slavenWarderEntity.func_70909_n() || slavenWarderEntity.func_70902_q() != owner;
+            } else if (target instanceof PlayerEntity && owner instanceof PlayerEntity && !((PlayerEntity)owner).func_96122_a((PlayerEntity)target)) {
                 return false;
-            } else if (entityIn instanceof AbstractHorseEntity && ((AbstractHorseEntity)entityIn).func_110248_bS()) {
+            } else if (target instanceof AbstractHorseEntity && ((AbstractHorseEntity)target).func_110248_bS()) {
                 return false;
-            } else if (entityIn instanceof WolfEntity && ((WolfEntity)entityIn).func_70909_n()) {
+            } else if (target instanceof WolfEntity && ((WolfEntity)target).func_70909_n()) {
                 return false;
             } else {
-                return !(entityIn instanceof TameableEntity) || !((TameableEntity)entityIn).func_70909_n();
+                return !(target instanceof TameableEntity) || !((TameableEntity)target).func_70909_n();
             }
         } else {
             return false;

@@ -185,8 +185,8 @@ public class SlavenWilderEntity extends TameableEntity {
 		   if (target instanceof CreeperEntity || target instanceof GhastEntity) {
 		       return false;
 		    } else if (target instanceof SlavenWilderEntity) {
-		         SlavenWilderEntity slaven_entity = (SlavenWilderEntity)target;
-		         return !slaven_entity.func_70909_n() || slaven_entity.func_70902_q() != owner;
+		         SlavenWilderEntity slavenWilderEntity = (SlavenWilderEntity)target;
+		         return !slavenWilderEntity.func_70909_n() || slavenWilderEntity.func_70902_q() != owner;
 		      } else if (target instanceof PlayerEntity && owner instanceof PlayerEntity && !((PlayerEntity)owner).func_96122_a((PlayerEntity)target)) {
 		         return false;
 		       } else if (target instanceof AbstractHorseEntity && ((AbstractHorseEntity)target).func_110248_bS()) {

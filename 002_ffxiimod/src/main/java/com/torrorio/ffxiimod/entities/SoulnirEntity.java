@@ -205,9 +205,9 @@ public class SoulnirEntity extends TameableEntity
 		// Creepers and ghasts are never chosen as targets.
 		if (!(target instanceof CreeperEntity) && !(target instanceof GhastEntity)) {
 			if (target instanceof SoulnirEntity) {
-				SoulnirEntity chocoboentity = (SoulnirEntity) target;
+				SoulnirEntity soulnirEntity = (SoulnirEntity) target;
 				// A SoulnirEntity is a valid target unless it is tamed and shares the owner.
-				return !chocoboentity.func_70909_n() || chocoboentity.func_70902_q() != owner;
+				return !soulnirEntity.func_70909_n() || soulnirEntity.func_70902_q() != owner;
 			
 			} else if (target instanceof PlayerEntity && owner instanceof PlayerEntity && !((PlayerEntity) owner).func_96122_a((PlayerEntity) target)) {
 				return false;
