@@ -13,10 +13,10 @@ import net.minecraft.util.ResourceLocation;
  */
 public class BangaaRenderer extends MobRenderer<BangaaEntity, BangaaModel<BangaaEntity>>
 {
-   private static final ResourceLocation ARMOR1 = new ResourceLocation("ffxiimod", "textures/entity/bangaa/bangaa_texture_01.png");
-   private static final ResourceLocation ARMOR2 = new ResourceLocation("ffxiimod", "textures/entity/bangaa/bangaa_texture_02.png");
-   private static final ResourceLocation ARMOR3 = new ResourceLocation("ffxiimod", "textures/entity/bangaa/bangaa_texture_03.png");
-   private static final ResourceLocation ARMOR4 = new ResourceLocation("ffxiimod", "textures/entity/bangaa/bangaa_texture_04.png");
+   private static final ResourceLocation TEXTURE1 = new ResourceLocation("ffxiimod", "textures/entity/bangaa/bangaa_texture_01.png");
+   private static final ResourceLocation TEXTURE2 = new ResourceLocation("ffxiimod", "textures/entity/bangaa/bangaa_texture_02.png");
+   private static final ResourceLocation TEXTURE3 = new ResourceLocation("ffxiimod", "textures/entity/bangaa/bangaa_texture_03.png");
+   private static final ResourceLocation TEXTURE4 = new ResourceLocation("ffxiimod", "textures/entity/bangaa/bangaa_texture_04.png");
 
    public BangaaRenderer(EntityRendererManager renderManagerIn)
    {
@@ -32,13 +32,13 @@ public class BangaaRenderer extends MobRenderer<BangaaEntity, BangaaModel<Bangaa
       {
          case 1:
          default:
-            return ARMOR1;
+            return TEXTURE1;
          case 2:
-            return ARMOR2;
+            return TEXTURE2;
          case 3:
-            return ARMOR3;
+            return TEXTURE3;
          case 4:
-            return ARMOR4;
+            return TEXTURE4;
       }
    }
 }

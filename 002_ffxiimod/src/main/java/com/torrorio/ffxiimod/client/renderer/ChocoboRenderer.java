@@ -12,22 +12,22 @@ import net.minecraft.util.ResourceLocation;
  */
 public class ChocoboRenderer extends MobRenderer<ChocoboEntity, ChocoboModel<ChocoboEntity>>
 {
-   private static final ResourceLocation ARMOR1 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_01.png");
-   private static final ResourceLocation ARMOR2 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_02.png");
-   private static final ResourceLocation ARMOR3 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_03.png");
-   private static final ResourceLocation ARMOR4 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_04.png");
-   private static final ResourceLocation ARMOR5 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_05.png");
-   private static final ResourceLocation ARMOR6 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_06.png");
-   private static final ResourceLocation ARMOR7 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_07.png");
+   private static final ResourceLocation TEXTURE1 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_01.png");
+   private static final ResourceLocation TEXTURE2 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_02.png");
+   private static final ResourceLocation TEXTURE3 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_03.png");
+   private static final ResourceLocation TEXTURE4 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_04.png");
+   private static final ResourceLocation TEXTURE5 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_05.png");
+   private static final ResourceLocation TEXTURE6 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_06.png");
+   private static final ResourceLocation TEXTURE7 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_07.png");
    /**
-    * From here the constant names stop matching the file numbers. ARMOR8 loads texture 12, ARMOR9
-    * loads 13, ARMOR10 loads 15 and ARMOR11 loads 22. Check the file name, not the constant, when
-    * changing these.
+    * From here the constant names stop matching the file numbers. TEXTURE8 loads texture 12,
+    * TEXTURE9 loads 13, TEXTURE10 loads 15 and TEXTURE11 loads 22. Check the file name, not the
+    * constant, when changing these.
     */
-   private static final ResourceLocation ARMOR8 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_12.png");
-   private static final ResourceLocation ARMOR9 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_13.png");
-   private static final ResourceLocation ARMOR10 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_15.png");
-   private static final ResourceLocation ARMOR11 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_22.png");
+   private static final ResourceLocation TEXTURE8 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_12.png");
+   private static final ResourceLocation TEXTURE9 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_13.png");
+   private static final ResourceLocation TEXTURE10 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_15.png");
+   private static final ResourceLocation TEXTURE11 = new ResourceLocation("ffxiimod", "textures/entity/chocobo/chocobo_texture_22.png");
 
    public ChocoboRenderer(EntityRendererManager renderManagerIn)
    {
@@ -44,27 +44,27 @@ public class ChocoboRenderer extends MobRenderer<ChocoboEntity, ChocoboModel<Cho
       {
          case 1:
          default:
-            return ARMOR1;
+            return TEXTURE1;
          case 2:
-            return ARMOR2;
+            return TEXTURE2;
          case 3:
-            return ARMOR3;
+            return TEXTURE3;
          case 4:
-            return ARMOR4;
+            return TEXTURE4;
          case 5:
-            return ARMOR5;
+            return TEXTURE5;
          case 6:
-            return ARMOR6;
+            return TEXTURE6;
          case 7:
-            return ARMOR7;
+            return TEXTURE7;
          case 8:
-            return ARMOR8;
+            return TEXTURE8;
          case 9:
-            return ARMOR9;
+            return TEXTURE9;
          case 10:
-            return ARMOR10;
+            return TEXTURE10;
          case 11:
-            return ARMOR11;
+            return TEXTURE11;
       }
    }
 }

@@ -13,8 +13,8 @@ import net.minecraft.util.ResourceLocation;
  */
 public class GizaRabbitRenderer extends MobRenderer<GizaRabbitEntity, GizaRabbitModel<GizaRabbitEntity>>
 {
-   private static final ResourceLocation ARMOR1 = new ResourceLocation("ffxiimod", "textures/entity/rabbit/giza_rabbit_texture_01.png");
-   private static final ResourceLocation ARMOR2 = new ResourceLocation("ffxiimod", "textures/entity/rabbit/mu_texture_01.png");
+   private static final ResourceLocation TEXTURE1 = new ResourceLocation("ffxiimod", "textures/entity/rabbit/giza_rabbit_texture_01.png");
+   private static final ResourceLocation TEXTURE2 = new ResourceLocation("ffxiimod", "textures/entity/rabbit/mu_texture_01.png");
 
    public GizaRabbitRenderer(EntityRendererManager renderManagerIn)
    {
@@ -30,9 +30,9 @@ public class GizaRabbitRenderer extends MobRenderer<GizaRabbitEntity, GizaRabbit
       {
          case 1:
          default:
-            return ARMOR1;
+            return TEXTURE1;
          case 2:
-            return ARMOR2;
+            return TEXTURE2;
       }
    }
 }

@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class LeynirRenderer extends MobRenderer<LeynirEntity, LeynirModel<LeynirEntity>> {
 
-	private static final ResourceLocation ARMOR1 = new ResourceLocation("ffxiimod","textures/entity/leynir/leynir_texture_01.png");
+	private static final ResourceLocation TEXTURE1 = new ResourceLocation("ffxiimod","textures/entity/leynir/leynir_texture_01.png");
 
 	public LeynirRenderer(EntityRendererManager renderManagerIn) {
 		super(renderManagerIn, new LeynirModel<>(), 2f);
@@ -20,10 +20,10 @@ public class LeynirRenderer extends MobRenderer<LeynirEntity, LeynirModel<Leynir
 
 	@Override
 	public ResourceLocation func_110775_a(LeynirEntity entity) {
-		// Every type value, including unknown ones, falls to the default and gets ARMOR1.
+		// Every type value, including unknown ones, falls to the default and gets TEXTURE1.
 		switch (entity.getLeynirType()) {
 		default:
-			return ARMOR1;
+			return TEXTURE1;
 		}
 	}
 }

@@ -12,11 +12,11 @@ import net.minecraft.util.ResourceLocation;
  */
 public class MandragoraRenderer extends MobRenderer<MandragoraEntity, MandragoraModel<MandragoraEntity>> {
 
-	private static final ResourceLocation ARMOR1 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_01.png");
-	private static final ResourceLocation ARMOR2 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_02.png");
-	private static final ResourceLocation ARMOR3 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_03.png");
-	private static final ResourceLocation ARMOR4 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_04.png");
-	private static final ResourceLocation ARMOR5 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_05.png");
+	private static final ResourceLocation TEXTURE1 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_01.png");
+	private static final ResourceLocation TEXTURE2 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_02.png");
+	private static final ResourceLocation TEXTURE3 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_03.png");
+	private static final ResourceLocation TEXTURE4 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_04.png");
+	private static final ResourceLocation TEXTURE5 = new ResourceLocation("ffxiimod","textures/entity/mandra/mandragora_texture_05.png");
 
 	public MandragoraRenderer(EntityRendererManager renderManagerIn) {
 		super(renderManagerIn, new MandragoraModel<>(), 0.5f);
@@ -26,18 +26,18 @@ public class MandragoraRenderer extends MobRenderer<MandragoraEntity, Mandragora
 	@Override
 	public ResourceLocation func_110775_a(MandragoraEntity entity) {
 		// Types 2 to 5 map to textures 2 to 5; type 1, 0, negatives and anything above 5 fall to
-		// ARMOR1. For example, type 3 gives mandragora_texture_03 and type 7 gives texture_01.
+		// TEXTURE1. For example, type 3 gives mandragora_texture_03 and type 7 gives texture_01.
 		switch (entity.getMandraType()) {
 		case 2:
-			return ARMOR2;
+			return TEXTURE2;
 		case 3:
-			return ARMOR3;
+			return TEXTURE3;
 		case 4:
-			return ARMOR4;
+			return TEXTURE4;
 		case 5:
-			return ARMOR5;
+			return TEXTURE5;
 		default:
-			return ARMOR1;
+			return TEXTURE1;
 		}
 	}
 

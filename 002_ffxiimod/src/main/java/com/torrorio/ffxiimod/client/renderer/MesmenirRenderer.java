@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class MesmenirRenderer extends MobRenderer<MesmenirEntity, MesmenirModel<MesmenirEntity>> {
 
-	private static final ResourceLocation ARMOR1 = new ResourceLocation("ffxiimod","textures/entity/mesmenir/mesmenir_texture_01.png");
+	private static final ResourceLocation TEXTURE1 = new ResourceLocation("ffxiimod","textures/entity/mesmenir/mesmenir_texture_01.png");
 
 	public MesmenirRenderer(EntityRendererManager renderManagerIn) {
 		super(renderManagerIn, new MesmenirModel<>(), 2f);
@@ -20,10 +20,10 @@ public class MesmenirRenderer extends MobRenderer<MesmenirEntity, MesmenirModel<
 
 	@Override
 	public ResourceLocation func_110775_a(MesmenirEntity entity) {
-		// With only a default branch, any value returned by getMesmenirType yields ARMOR1.
+		// With only a default branch, any value returned by getMesmenirType yields TEXTURE1.
 		switch (entity.getMesmenirType()) {
 		default:
-			return ARMOR1;
+			return TEXTURE1;
 		}
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class ShadonirRenderer extends MobRenderer<ShadonirEntity, ShadonirModel<ShadonirEntity>> {
 
-    private static final ResourceLocation ARMOR1 = new ResourceLocation("ffxiimod", "textures/entity/shadonir/shadonir_texture_01.png");
+    private static final ResourceLocation TEXTURE1 = new ResourceLocation("ffxiimod", "textures/entity/shadonir/shadonir_texture_01.png");
 
     public ShadonirRenderer(EntityRendererManager renderManagerIn) {
         // The 2.0F is the shadow radius in blocks, drawn under the entity.
@@ -18,10 +18,10 @@ public class ShadonirRenderer extends MobRenderer<ShadonirEntity, ShadonirModel<
 
     @Override
     public ResourceLocation func_110775_a(ShadonirEntity entity) {
-        // Every shadonir type falls through to default, so each one renders with ARMOR1.
+        // Every shadonir type falls through to default, so each one renders with TEXTURE1.
         switch(entity.getShadonirType()) {
             default:
-                return ARMOR1;
+                return TEXTURE1;
         }
     }
 

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class SleipnirRenderer extends MobRenderer<SleipnirEntity, SleipnirModel<SleipnirEntity>> {
 
-    private static final ResourceLocation ARMOR1 = new ResourceLocation("ffxiimod", "textures/entity/sleipnir/sleipnir_texture_01.png");
+    private static final ResourceLocation TEXTURE1 = new ResourceLocation("ffxiimod", "textures/entity/sleipnir/sleipnir_texture_01.png");
 
     public SleipnirRenderer(EntityRendererManager renderManagerIn) {
         // The 2.0F is the shadow radius in blocks, drawn under the entity.
@@ -18,10 +18,10 @@ public class SleipnirRenderer extends MobRenderer<SleipnirEntity, SleipnirModel<
 
     @Override
     public ResourceLocation func_110775_a(SleipnirEntity entity) {
-        // Every sleipnir type reaches default, so each one renders with ARMOR1 whatever the type.
+        // Every sleipnir type reaches default, so each one renders with TEXTURE1 whatever the type.
         switch(entity.getSleipnirType()) {
             default:
-                return ARMOR1;
+                return TEXTURE1;
         }
     }
 
