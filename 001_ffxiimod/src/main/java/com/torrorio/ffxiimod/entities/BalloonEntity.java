@@ -164,7 +164,7 @@ public class BalloonEntity extends MonsterEntity implements IChargeableMob {
          double d0 = this.field_70146_Z.nextGaussian() * 0.05D;
          double d1 = this.field_70146_Z.nextGaussian() * 0.05D;
          double d2 = this.field_70146_Z.nextGaussian() * 0.05D;
-         this.field_70170_p.func_195594_a((IParticleData)particle, this.func_226282_d_(1.5D), this.func_226279_cv_() + 1.75D, this.func_226287_g_(1.5D), d0, d1, d2);
+         this.field_70170_p.func_195594_a(particle, this.func_226282_d_(1.5D), this.func_226279_cv_() + 1.75D, this.func_226287_g_(1.5D), d0, d1, d2);
       }
 
    }
@@ -215,7 +215,7 @@ public class BalloonEntity extends MonsterEntity implements IChargeableMob {
 
    public void func_213281_b(CompoundNBT compound) {
       super.func_213281_b(compound);
-      if ((Boolean)this.field_70180_af.func_187225_a(POWERED)) {
+      if (this.field_70180_af.func_187225_a(POWERED)) {
          compound.func_74757_a("powered", true);
       }
 
@@ -280,7 +280,7 @@ public class BalloonEntity extends MonsterEntity implements IChargeableMob {
    }
 
    public boolean func_225509_J__() {
-      return (Boolean)this.field_70180_af.func_187225_a(POWERED);
+      return this.field_70180_af.func_187225_a(POWERED);
    }
 
    @OnlyIn(Dist.CLIENT)
@@ -291,7 +291,7 @@ public class BalloonEntity extends MonsterEntity implements IChargeableMob {
    }
 
    public int getBalloonState() {
-      return (Integer)this.field_70180_af.func_187225_a(STATE);
+      return this.field_70180_af.func_187225_a(STATE);
    }
 
    public void setBalloonState(int state) {
@@ -364,7 +364,7 @@ public class BalloonEntity extends MonsterEntity implements IChargeableMob {
    }
 
    public boolean hasIgnited() {
-      return (Boolean)this.field_70180_af.func_187225_a(IGNITED);
+      return this.field_70180_af.func_187225_a(IGNITED);
    }
 
    protected SoundEvent func_184639_G() {

@@ -155,7 +155,7 @@ public class BatteryMimicEntity extends AbstractLargeMimicEntity{
 			double d0 = this.field_70146_Z.nextGaussian() * 2.05D;
 			double d1 = this.field_70146_Z.nextGaussian() * 1.2D;
 			double d2 = this.field_70146_Z.nextGaussian() * 2.05D;
-			this.field_70170_p.func_195594_a((IParticleData)particle, this.func_226282_d_(1D), this.func_226279_cv_() + .5D, this.func_226287_g_(1.0D), d0, d1, d2);
+			this.field_70170_p.func_195594_a(particle, this.func_226282_d_(1D), this.func_226279_cv_() + .5D, this.func_226287_g_(1.0D), d0, d1, d2);
 			}
 	}
 	
@@ -254,7 +254,7 @@ public class BatteryMimicEntity extends AbstractLargeMimicEntity{
 					   // The broadcasts and sound repeat for each player matched.
 					   field_70170_p.func_72960_a(this, (byte)8);
 					   field_70170_p.func_72960_a(this, (byte)7);
-					   this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) RegistrySetup.MIMIC_DISCHARGE.get(), this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 1.0F);
+					   this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), RegistrySetup.MIMIC_DISCHARGE.get(), this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 1.0F);
 					   // Gives a 10-tick effect at level 0.
 					   player.func_195064_c(new EffectInstance(effect, 10, 0));
       

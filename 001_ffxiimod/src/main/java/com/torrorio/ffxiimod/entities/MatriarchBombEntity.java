@@ -90,7 +90,7 @@ public class MatriarchBombEntity extends MonsterEntity implements net.minecraft.
 	
 	public static AttributeModifierMap.MutableAttribute setAttributes()
 	{
-		return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, (double)4.5F)
+		return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 4.5F)
 				.func_233815_a_(Attributes.field_233819_b_, 20D)
 				.func_233815_a_(Attributes.field_233818_a_, 50D)
 				.func_233815_a_(Attributes.field_233826_i_, 5D)

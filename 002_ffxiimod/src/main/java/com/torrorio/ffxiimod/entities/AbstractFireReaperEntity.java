@@ -83,7 +83,7 @@ public class AbstractFireReaperEntity extends MonsterEntity {
     public static AttributeModifierMap.MutableAttribute setAttributes() {
         // FireballAttackGoal reads this same attribute as its follow distance. Setting it to 32
         // lets bursts reach a squared distance of 32 * 32 = 1024.
-        return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 4.0D).func_233815_a_(Attributes.field_233819_b_, 32.0D).func_233815_a_(Attributes.field_233818_a_, 35.0D).func_233815_a_(Attributes.field_233821_d_, (double) 0.25F);
+        return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 4.0D).func_233815_a_(Attributes.field_233819_b_, 32.0D).func_233815_a_(Attributes.field_233818_a_, 35.0D).func_233815_a_(Attributes.field_233821_d_, 0.25F);
     }
 
     @Override

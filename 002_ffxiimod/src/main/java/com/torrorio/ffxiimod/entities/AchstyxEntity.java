@@ -606,7 +606,7 @@ public class AchstyxEntity extends TameableEntity {
 
     public Entity func_184179_bs() {
         // The first passenger is treated as the controller. Returns null when there are none.
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 
     public float getPassengerMovement() {

@@ -70,7 +70,7 @@ public class AlphaCoyoteEntity extends AnimalEntity {
 		this.field_70728_aV = 5;
 		this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
 		this.field_70714_bg.func_75776_a(3, new WolfMeleeAttackGoal(this, 1.0D, true));
-		this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, (double)0.6));
+		this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.6));
 		this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 	      this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8.0F));
 	      // Players are the first target choice; retaliation against whoever hurt it comes after.

@@ -69,7 +69,7 @@ public class AlphaHyenaEntity extends AnimalEntity {
 		this.field_70728_aV = 6;
 		this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
 		this.field_70714_bg.func_75776_a(3, new WolfMeleeAttackGoal(this, 1.0D, true));
-		this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, (double)0.6));
+		this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.6));
 		this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 	      this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8.0F));
 	      this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));

@@ -137,7 +137,7 @@ public class BangaaEntity extends VillagerEntity
     
     public int getBangaaType()
     {
-        return (Integer)this.field_70180_af.func_187225_a(BANGAA_TYPE);
+        return this.field_70180_af.func_187225_a(BANGAA_TYPE);
     }
     
     public void setBangaaType(int bangaaTypeId)

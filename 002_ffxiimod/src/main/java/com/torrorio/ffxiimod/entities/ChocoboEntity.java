@@ -576,7 +576,7 @@ public class ChocoboEntity extends TameableEntity {
     }
 
     public ChocoboEntity createChild(ServerWorld world, AgeableEntity mate) {
-        ChocoboEntity chocoboentity = (ChocoboEntity) RegistrySetup.CHOCOBO.get().func_200721_a(world);
+        ChocoboEntity chocoboentity = RegistrySetup.CHOCOBO.get().func_200721_a(world);
 
         int i = getRandomChocoboType(world);
         // 19 times in 20 the child copies a parent's type. That is a coin flip between the mate

@@ -269,7 +269,7 @@ public class EtemEntity extends AbstractReaperEntity{
 					// qualifies.
 					if (!player.func_70644_a(effect) || (player.func_70660_b(effect).func_76458_c() < 1) || (player.func_70660_b(effect).func_76459_b() < 1000)) {
 						this.field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(),
-								(SoundEvent)RegistrySetup.REAPER_WARP.get(), this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 1.0F);
+								RegistrySetup.REAPER_WARP.get(), this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 1.0F);
 						// Lasts 150 ticks (7.5 seconds) with amplifier 2, which is shown as level
 						// 3.
 						player.func_195064_c(new EffectInstance(effect, 150, 2));

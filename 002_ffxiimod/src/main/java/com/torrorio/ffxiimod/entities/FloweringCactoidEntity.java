@@ -103,10 +103,10 @@ public class FloweringCactoidEntity extends AbstractCactoidEntity {
 	      for(int i = 1; i < 1.1; ++i) {
 	         // The x and z spread are scaled by 0, so the particle only drifts vertically, with a
 	         // spread of 0.05.
-	         double d0 = this.field_70146_Z.nextGaussian() * (double)0f;
+	         double d0 = this.field_70146_Z.nextGaussian() * 0f;
 	         double d1 = this.field_70146_Z.nextGaussian() * 0.05D;
-	         double d2 = this.field_70146_Z.nextGaussian() * (double)0f;
-	         this.field_70170_p.func_195594_a(iparticledata, this.func_226282_d_((double)0.5f), this.func_226279_cv_() + .75D, this.func_226287_g_((double)0.5f), d0, d1, d2);
+	         double d2 = this.field_70146_Z.nextGaussian() * 0f;
+	         this.field_70170_p.func_195594_a(iparticledata, this.func_226282_d_(0.5f), this.func_226279_cv_() + .75D, this.func_226287_g_(0.5f), d0, d1, d2);
 	      }
 	   }
 	

@@ -148,10 +148,10 @@ public class GespenstEntity extends AbstractReaperEntity {
 	      IParticleData iparticledata = hearts ? ParticleTypes.field_239813_am_ : ParticleTypes.field_197601_L;
 	      // The loop runs for i from 1 to 1999, so each call spawns 1999 particles.
 	      for(int i = 1; i < 2000; ++i) {
-	         double d0 = this.field_70146_Z.nextGaussian() * (double)1f;
+	         double d0 = this.field_70146_Z.nextGaussian() * 1f;
 	         double d1 = this.field_70146_Z.nextGaussian() * 0.55D;
 	         double d2 = this.field_70146_Z.nextGaussian() * 0.55D;
-	         this.field_70170_p.func_195594_a(iparticledata, this.func_226282_d_((double)0.5f), this.func_226279_cv_() + .75D, this.func_226287_g_((double)0.5f), d0, d1, d2);
+	         this.field_70170_p.func_195594_a(iparticledata, this.func_226282_d_(0.5f), this.func_226279_cv_() + .75D, this.func_226287_g_(0.5f), d0, d1, d2);
 	      }
 	   }
 	
@@ -228,7 +228,7 @@ public class GespenstEntity extends AbstractReaperEntity {
        if(this.specialAttackTimer>0)specialAttackTimer--;
        
        for(int i = 0; i < 2; ++i) {
-          this.field_70170_p.func_195594_a(ParticleTypes.field_239813_am_, this.func_226282_d_((double)0.5f), this.func_226279_cv_(), this.func_226287_g_((double)0.5f), 0.0D, 0.05D, 0.0D);
+          this.field_70170_p.func_195594_a(ParticleTypes.field_239813_am_, this.func_226282_d_(0.5f), this.func_226279_cv_(), this.func_226287_g_(0.5f), 0.0D, 0.05D, 0.0D);
        }
     }
     

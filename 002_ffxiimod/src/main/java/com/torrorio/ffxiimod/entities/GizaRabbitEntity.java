@@ -58,7 +58,7 @@ public class GizaRabbitEntity extends AbstractCactoidEntity  {
 
 	public static AttributeModifierMap.MutableAttribute setAttributes() {
 		return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 3.0D)
-				.func_233815_a_(Attributes.field_233819_b_, (double) 16.0F)
+				.func_233815_a_(Attributes.field_233819_b_, 16.0F)
 				.func_233815_a_(Attributes.field_233818_a_, 10.0D)
 				.func_233815_a_(Attributes.field_233821_d_, 0.27D);
 	}

@@ -84,8 +84,8 @@ public class LittleCatoEntity extends TameableEntity {
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(1, new SitGoal(this));
         this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
-        this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double)1, true));
-        this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, (double)1.0, 10.0f, 2.0f, false));
+        this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1, true));
+        this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1.0, 10.0f, 2.0f, false));
         this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.6));
         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 8.0f));
         this.field_70715_bh.func_75776_a(1, new OwnerHurtTargetGoal(this));
@@ -120,7 +120,7 @@ public class LittleCatoEntity extends TameableEntity {
     }
 
     public static AttributeModifierMap.MutableAttribute setAttributes() {
-        return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233826_i_, (double)8.0).func_233815_a_(Attributes.field_233827_j_, (double)5).func_233815_a_(Attributes.field_233820_c_, (double)0.5D).func_233815_a_(Attributes.field_233823_f_, (double)5.5).func_233815_a_(Attributes.field_233819_b_, (double)16.0D).func_233815_a_(Attributes.field_233818_a_, (double)40).func_233815_a_(Attributes.field_233821_d_, 0.35);
+        return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233826_i_, 8.0).func_233815_a_(Attributes.field_233827_j_, 5).func_233815_a_(Attributes.field_233820_c_, 0.5D).func_233815_a_(Attributes.field_233823_f_, 5.5).func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233815_a_(Attributes.field_233818_a_, 40).func_233815_a_(Attributes.field_233821_d_, 0.35);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class MesmenirEntity extends AbstractSleipnirEntity {
 		// stays put even while it has a target.
 		this.field_70714_bg.func_75776_a(1, new SitGoal(this));
 		this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
-		this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1.0F, true));
+		this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.0F, true));
 		this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 0.6D));
 		this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8D));
 		this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.6D));

@@ -76,7 +76,7 @@ public class NightWalkerMageEntity extends AbstractReaperEntity {
 	      return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 4)
 		      .func_233815_a_(Attributes.field_233819_b_, 32)
 		      .func_233815_a_(Attributes.field_233818_a_, 35)
-		      .func_233815_a_(Attributes.field_233821_d_, (double)0.25);
+		      .func_233815_a_(Attributes.field_233821_d_, 0.25);
 	}
 	
 	@Override

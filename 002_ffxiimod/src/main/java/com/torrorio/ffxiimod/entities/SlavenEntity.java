@@ -607,7 +607,7 @@ public class SlavenEntity extends TameableEntity
      */
     public Entity func_184179_bs()
     {
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 
     public float getPassengerMovement()

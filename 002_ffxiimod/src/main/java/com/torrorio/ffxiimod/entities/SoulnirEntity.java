@@ -527,7 +527,7 @@ public class SoulnirEntity extends TameableEntity
 	public Entity func_184179_bs() {
 		// The first passenger counts as the controller; with no passengers this is null, which
 		// line 138 treats as not controlled.
-		return this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 	}
 
 	/**

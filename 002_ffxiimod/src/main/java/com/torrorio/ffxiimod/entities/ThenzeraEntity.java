@@ -140,8 +140,8 @@ public class ThenzeraEntity extends TameableEntity {
     public static AttributeModifierMap.MutableAttribute setAttributes() {
         return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233826_i_, 8.0D)
                 .func_233815_a_(Attributes.field_233827_j_, 5.0D)
-                .func_233815_a_(Attributes.field_233820_c_, (double)0.25F)
-                .func_233815_a_(Attributes.field_233824_g_, (double)1.0F)
+                .func_233815_a_(Attributes.field_233820_c_, 0.25F)
+                .func_233815_a_(Attributes.field_233824_g_, 1.0F)
                 .func_233815_a_(Attributes.field_233823_f_, 5.5D)
                 .func_233815_a_(Attributes.field_233819_b_, 16D)
                 .func_233815_a_(Attributes.field_233818_a_, 35.0D)

@@ -79,7 +79,7 @@ public class ThexteraEntity extends AnimalEntity {
     public static AttributeModifierMap.MutableAttribute setAttributes() {
         return MobEntity.func_233639_cI_()
             .func_233815_a_(Attributes.field_233826_i_, 8.0D).func_233815_a_(Attributes.field_233827_j_, 5.0D)
-            .func_233815_a_(Attributes.field_233820_c_, (double)0.75F).func_233815_a_(Attributes.field_233824_g_, 1.0D)
+            .func_233815_a_(Attributes.field_233820_c_, 0.75F).func_233815_a_(Attributes.field_233824_g_, 1.0D)
             .func_233815_a_(Attributes.field_233823_f_, 5.5D).func_233815_a_(Attributes.field_233819_b_, 25.0D)
             .func_233815_a_(Attributes.field_233818_a_, 75.0D).func_233815_a_(Attributes.field_233821_d_, 0.36D);
     }
@@ -161,7 +161,7 @@ public class ThexteraEntity extends AnimalEntity {
     
     @OnlyIn(Dist.CLIENT)
     protected void spawnHorseParticles(boolean big) {
-        IParticleData particleData = (IParticleData)(big ? ParticleTypes.field_197603_N : ParticleTypes.field_239814_an_);
+        IParticleData particleData = big ? ParticleTypes.field_197603_N : ParticleTypes.field_239814_an_;
 
         // Starts at 1, so each burst spawns 199 particles, not 200.
         for (int i = 1; i < 200; ++i) {

@@ -144,7 +144,7 @@ public class ThunderBugEntity extends AbstractLargeMimicEntity {
     protected void spawnHorseParticles(boolean big) {
         // Both branches pick the same particle type, so the size flag only decides which status
         // byte called this.
-        IParticleData particleData = (IParticleData)(big ? ParticleTypes.field_197614_g : ParticleTypes.field_197614_g);
+        IParticleData particleData = big ? ParticleTypes.field_197614_g : ParticleTypes.field_197614_g;
 
         // Each burst spawns 499 particles, with much larger spread on X and Z than on Y.
         for (int i = 1; i < 500; ++i) {
