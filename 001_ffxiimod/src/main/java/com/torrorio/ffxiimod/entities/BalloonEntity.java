@@ -155,8 +155,7 @@ public class BalloonEntity extends MonsterEntity implements IChargeableMob {
  
    @OnlyIn(Dist.CLIENT)
    protected void spawnHorseParticles(boolean large) {
-      // Large and small bursts pick different particle types; each loop runs 74 times, with i
-      // going from 1 to 73... wait, from 1 to 74.
+      // Large and small bursts pick different particle types.
       IParticleData particle = large ? ParticleTypes.field_218419_B : ParticleTypes.field_239811_B_;
 
       // The loop runs for i = 1 to 74, which is 74 particles.
