@@ -326,11 +326,11 @@ public class BombEntity extends MonsterEntity implements IChargeableMob {
 
     private void explode() {
         if (!this.field_70170_p.field_72995_K) {
-            Explosion.Mode explosion$mode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this) ? Explosion.Mode.NONE : Explosion.Mode.NONE;
+            Explosion.Mode mode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this) ? Explosion.Mode.NONE : Explosion.Mode.NONE;
             // A powered bomb doubles the radius, so the default 5 becomes 10.
             float f = this.func_225509_J__() ? 2.0F : 1.0F;
             this.field_70729_aU = true;
-            this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (float)this.explosionRadius * f, explosion$mode);
+            this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (float)this.explosionRadius * f, mode);
             this.func_70106_y();
             this.spawnLingeringCloud();
         }

@@ -365,7 +365,7 @@ public class MatriarchBombEntity extends MonsterEntity implements net.minecraft.
 	{
 		if(!this.field_70170_p.field_72995_K)
 		{
-			Explosion.Mode explosion$mode = ForgeEventFactory.getMobGriefingEvent(
+			Explosion.Mode mode = ForgeEventFactory.getMobGriefingEvent(
 					this.field_70170_p, this) ? Explosion.Mode.NONE: Explosion.Mode.NONE;
 			// A powered bomb doubles the radius: 7 becomes 14.
 			float f = this.func_225509_J__() ? 2.0F: 1.0F;
@@ -374,7 +374,7 @@ public class MatriarchBombEntity extends MonsterEntity implements net.minecraft.
 			this.field_70729_aU = true;
             
             this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_(),
-                    this.func_226281_cx_(), (float)this.explosionRadius * f, explosion$mode);
+                    this.func_226281_cx_(), (float)this.explosionRadius * f, mode);
 			this.func_70106_y();
 			// Runs after removal; it only reads current effects and position, which are still
 			// available.

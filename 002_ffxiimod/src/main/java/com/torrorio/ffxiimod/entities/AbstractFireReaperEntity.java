@@ -202,15 +202,15 @@ public class AbstractFireReaperEntity extends MonsterEntity {
      */
 
     private boolean teleportTo(double x, double y, double z) {
-        BlockPos.Mutable blockpos$mutable = new BlockPos.Mutable(x, y, z);
+        BlockPos.Mutable pos = new BlockPos.Mutable(x, y, z);
 
         // Steps down until a block whose material passes func_76230_c() is found or Y reaches 0.
         // The landing is then refused if that block holds a fluid in field_206960_b.
-        while(blockpos$mutable.func_177956_o() > 0 && !this.field_70170_p.func_180495_p(blockpos$mutable).func_185904_a().func_76230_c()) {
-            blockpos$mutable.func_189536_c(Direction.DOWN);
+        while(pos.func_177956_o() > 0 && !this.field_70170_p.func_180495_p(pos).func_185904_a().func_76230_c()) {
+            pos.func_189536_c(Direction.DOWN);
         }
 
-        BlockState blockstate = this.field_70170_p.func_180495_p(blockpos$mutable);
+        BlockState blockstate = this.field_70170_p.func_180495_p(pos);
         boolean flag = blockstate.func_185904_a().func_76230_c();
         boolean flag1 = blockstate.func_204520_s().func_206884_a(FluidTags.field_206960_b);
         if (flag && !flag1) {
