@@ -1486,9 +1486,9 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
      * swing. It also reads and writes the entity's hand-select flag.
      */
     @Override
-    public void func_212843_a_(T WerewolfEntity, float limbSwing, float limbSwingAmount, float partialTick) {
+    public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
         int attackTimer;
-        attackTimer = WerewolfEntity.getAttackTimer();
+        attackTimer = entityIn.getAttackTimer();
         // The attack timer is read from the entity every frame. Any value above zero counts as
         // attacking, and zero or below falls through to the reset and walk branch.
         if (attackTimer > 0) {
@@ -1496,11 +1496,11 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
             // flag is then cleared. Every frame reads that entity's choice back, since one model
             // draws every werewolf. The flag is set again in the else branch once the timer
             // reaches zero, so the next attack reads a fresh choice.
-            if (WerewolfEntity.getSelectHand()) {
-                WerewolfEntity.getChoice();
-                WerewolfEntity.setSelectHand(false);
+            if (entityIn.getSelectHand()) {
+                entityIn.getChoice();
+                entityIn.setSelectHand(false);
             }
-            choice = WerewolfEntity.getLastChoice();
+            choice = entityIn.getLastChoice();
             // Zero selects the first pose, and any other value selects the second. The two poses
             // differ only in Right_Arm_Axis X, with amplitudes 0.25 and 0.45. Every other line in
             // the two branches is identical.
@@ -1544,7 +1544,7 @@ public class WerewolfModel<T extends WerewolfEntity> extends EntityModel<T> {
         }
         else {
             // Sets the flag again so that the next attack will latch a new choice.
-            WerewolfEntity.setSelectHand(true);
+            entityIn.setSelectHand(true);
             // Puts every joint the attack touches back to zero, so no attack angle is left behind
             // once the timer runs out. Several of these are then replaced by the walk values just
             // below.
