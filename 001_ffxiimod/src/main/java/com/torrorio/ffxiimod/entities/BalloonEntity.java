@@ -142,10 +142,10 @@ public class BalloonEntity extends MonsterEntity implements IChargeableMob {
       if (id == 7) {
    	   // Bytes 7 and 6 are sent one after the other when the fuse starts, so both particle bursts
    	   // play together.
-   	   this.spawnHorseParticles(true);
+   	   this.spawnStatusParticles(true);
       } 
       else if (id == 6) {
-   	   this.spawnHorseParticles(false);
+   	   this.spawnStatusParticles(false);
       }
       else {
          super.func_70103_a(id);
@@ -154,7 +154,7 @@ public class BalloonEntity extends MonsterEntity implements IChargeableMob {
    }
  
    @OnlyIn(Dist.CLIENT)
-   protected void spawnHorseParticles(boolean large) {
+   protected void spawnStatusParticles(boolean large) {
       // Large and small bursts pick different particle types.
       IParticleData particle = large ? ParticleTypes.field_218419_B : ParticleTypes.field_239811_B_;
 

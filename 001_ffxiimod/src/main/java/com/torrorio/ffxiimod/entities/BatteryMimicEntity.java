@@ -136,10 +136,10 @@ public class BatteryMimicEntity extends AbstractLargeMimicEntity{
 			super.func_70103_a(id);
 		}
 		if (id == 7) {
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		} 
 		else if (id == 6) {
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		}
 		else {
 			super.func_70103_a(id);
@@ -147,7 +147,7 @@ public class BatteryMimicEntity extends AbstractLargeMimicEntity{
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean large) {
+	protected void spawnStatusParticles(boolean large) {
 		// Both sizes use the same particle, so the flag has no effect here.
 		IParticleData particle = large ? ParticleTypes.field_197614_g : ParticleTypes.field_197614_g;
 		// The loop gives 499 particles with a wide spread, about 2 blocks sideways and 1.2 upward.

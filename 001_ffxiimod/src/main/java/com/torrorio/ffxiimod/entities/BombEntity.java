@@ -134,19 +134,19 @@ public class BombEntity extends MonsterEntity implements IChargeableMob {
         }
         if (id == 7) {
             {
-                spawnHorseParticles(true);
+                spawnStatusParticles(true);
             }
 
         } else if (id == 6) {
             {
-                spawnHorseParticles(false);
+                spawnStatusParticles(false);
             }
         } else {
             super.func_70103_a(id);
         }
     }
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean primary) {
+    protected void spawnStatusParticles(boolean primary) {
         IParticleData iparticledata = primary ? ParticleTypes.field_218419_B : ParticleTypes.field_197631_x;
         // The loop starts at 1, so each burst spawns 74 particles.
         for(int i = 1; i < 75; i++) {

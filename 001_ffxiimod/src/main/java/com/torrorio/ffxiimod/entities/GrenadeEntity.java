@@ -143,16 +143,16 @@ public class GrenadeEntity extends MonsterEntity implements IChargeableMob {
         }
 
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean primary) {
+    protected void spawnStatusParticles(boolean primary) {
         IParticleData iparticledata = ParticleTypes.field_218419_B;
         if (!primary) iparticledata = ParticleTypes.field_239812_C_;
 

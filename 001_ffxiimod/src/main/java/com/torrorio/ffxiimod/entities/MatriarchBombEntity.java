@@ -153,11 +153,11 @@ public class MatriarchBombEntity extends MonsterEntity implements net.minecraft.
 		}
 		if(id == 7)
 		{
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		}
 		else if(id == 6)
 		{
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		}
 		else
 		{
@@ -165,7 +165,7 @@ public class MatriarchBombEntity extends MonsterEntity implements net.minecraft.
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean soul)
+	protected void spawnStatusParticles(boolean soul)
 	{
 		IParticleData iparticledata = soul ? ParticleTypes.field_239814_an_ : ParticleTypes.field_218419_B;
 		// Starts at 1, so each burst spawns 99 particles, not 100.

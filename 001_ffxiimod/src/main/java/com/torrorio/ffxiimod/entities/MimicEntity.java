@@ -120,10 +120,10 @@ public class MimicEntity extends AbstractMimicEntity
 			super.func_70103_a(id);
 		}
 		if(id == 7) {
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		}
 		else if(id == 6) {
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		}
 		else {
 			super.func_70103_a(id);
@@ -131,7 +131,7 @@ public class MimicEntity extends AbstractMimicEntity
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean variant) {
+	protected void spawnStatusParticles(boolean variant) {
 		IParticleData iparticledata = (variant)  ? ParticleTypes.field_197614_g : ParticleTypes.field_197614_g ;
 		// The bound of 1.1 lets the loop run exactly once, so only one particle spawns.
 		for(int j = 1; j < 1.1; ++j) {

@@ -239,9 +239,9 @@ public class AchstyxEntity extends TameableEntity {
             super.func_70103_a(id);
         }
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
@@ -250,7 +250,7 @@ public class AchstyxEntity extends TameableEntity {
 
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean hearts) {
+    protected void spawnStatusParticles(boolean hearts) {
         IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
         // i runs from 1 to 24, so each call spawns 24 particles, 1.75 above the base with Gaussian
         // spread.

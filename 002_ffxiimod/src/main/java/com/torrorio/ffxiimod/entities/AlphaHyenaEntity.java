@@ -150,10 +150,10 @@ public class AlphaHyenaEntity extends AnimalEntity {
       	// Event 7 spawns one particle type and event 6 the other; any other id goes to the default
       	// handling.
       	if (id == 7) {
-      			this.spawnHorseParticles(true);
+      			this.spawnStatusParticles(true);
       		}
 	      else if (id == 6) {
-	      		this.spawnHorseParticles(false);
+	      		this.spawnStatusParticles(false);
 	      	}
 	      	else {
 	      		super.func_70103_a(id);
@@ -161,7 +161,7 @@ public class AlphaHyenaEntity extends AnimalEntity {
 	   }
 	   
 	   @OnlyIn(Dist.CLIENT)
-	   protected void spawnHorseParticles(boolean hearts) {
+	   protected void spawnStatusParticles(boolean hearts) {
 	      IParticleData particletypes = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
 	      for(int i = 1; i < 15; ++i) {

@@ -172,18 +172,18 @@ public class AlrauneKingEntity extends MonsterEntity
         // through the final else.
         if(id == 7)
         {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         }
         else if(id == 6)
         {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         }
         else
             super.func_70103_a(id);
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean primary)
+    protected void spawnStatusParticles(boolean primary)
     {
         IParticleData particle = primary ? ParticleTypes.field_218421_R : ParticleTypes.field_239813_am_;
 

@@ -212,15 +212,15 @@ public class BangaaEntity extends VillagerEntity
         }
         // Event 4 also falls through to the final else, so the superclass receives it twice.
         if(id == 7)
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         else if(id == 6)
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         else
             super.func_70103_a(id);
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean primary)
+    protected void spawnStatusParticles(boolean primary)
     {
         IParticleData particle = primary ? ParticleTypes.field_197633_z : ParticleTypes.field_203217_T;
 

@@ -147,16 +147,16 @@ public class BatteryMimicEntity extends AbstractLargeMimicEntity {
             super.func_70103_a(id);
         }
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
     
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean variant) {
+    protected void spawnStatusParticles(boolean variant) {
         IParticleData iparticledata = variant ? ParticleTypes.field_197614_g : ParticleTypes.field_197614_g;
 
         // Starts at 1, so 499 particles are spawned per burst, all in the same tick.

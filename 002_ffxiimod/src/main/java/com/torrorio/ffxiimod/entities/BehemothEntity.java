@@ -160,16 +160,16 @@ public class BehemothEntity extends MonsterEntity {
             super.func_70103_a(id);
         }
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
     
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean variant) {
+    protected void spawnStatusParticles(boolean variant) {
         IParticleData iparticledata = variant ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
         // Starts at 1, giving 1999 particles per burst; vertical spread is kept small so the burst

@@ -150,9 +150,9 @@ public class CactiteEntity extends AbstractCactoidEntity{
 	      }
 	      
 	      if (id == 7) {
-	         this.spawnHorseParticles(true);
+	         this.spawnStatusParticles(true);
 	      } else if (id == 6) {
-	         this.spawnHorseParticles(false);
+	         this.spawnStatusParticles(false);
 	      } else {
 	         super.func_70103_a(id);
 	      }
@@ -160,7 +160,7 @@ public class CactiteEntity extends AbstractCactoidEntity{
 	   }
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean positive) {
+	protected void spawnStatusParticles(boolean positive) {
 	      IParticleData iparticledata = positive ? ParticleTypes.field_197633_z : ParticleTypes.field_203217_T;
 
 	      // The bound is 1.1 and i starts at 1, so the body runs once (i = 1) and one particle is

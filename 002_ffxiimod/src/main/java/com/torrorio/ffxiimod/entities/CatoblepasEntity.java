@@ -196,11 +196,11 @@ public class CatoblepasEntity extends  MonsterEntity
         }
         if (id == 7)
         {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         }
         else if (id == 6)
         {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         }
         else
         {
@@ -211,7 +211,7 @@ public class CatoblepasEntity extends  MonsterEntity
 
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean hearts)
+    protected void spawnStatusParticles(boolean hearts)
     {
         IParticleData iparticledata = hearts ?
                                       ParticleTypes.field_239813_am_ :

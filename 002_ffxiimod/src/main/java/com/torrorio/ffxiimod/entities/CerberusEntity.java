@@ -213,11 +213,11 @@ public class CerberusEntity extends TameableEntity
 	     // 7: taming succeeded, 6: taming failed
 	     if (id == 7)
 	     {
-	   	  this.spawnHorseParticles(true);
+	   	  this.spawnStatusParticles(true);
 	     }
 	     else if (id == 6)
 	     {
-	   	  this.spawnHorseParticles(false);
+	   	  this.spawnStatusParticles(false);
 	     } 
 	     else 
 	     {
@@ -226,7 +226,7 @@ public class CerberusEntity extends TameableEntity
 	 }	
 	 
 	 @OnlyIn(Dist.CLIENT)
-	 protected void spawnHorseParticles(boolean hearts)
+	 protected void spawnStatusParticles(boolean hearts)
 	 {
 	     IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 

@@ -306,9 +306,9 @@ public class ChocoboEntity extends TameableEntity {
         // This chain starts at 7, so id 4 also reaches the super call after setting the timer.
         // Only ids 6 and 7 are handled here alone.
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
@@ -318,7 +318,7 @@ public class ChocoboEntity extends TameableEntity {
      * Spawns heart particles on a successful taming attempt, smoke particles otherwise.
      */
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean hearts) {
+    protected void spawnStatusParticles(boolean hearts) {
         IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
         for (int i = 1; i < 25; ++i) {

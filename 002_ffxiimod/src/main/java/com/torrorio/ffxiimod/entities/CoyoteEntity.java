@@ -213,10 +213,10 @@ public class CoyoteEntity extends TameableEntity {
         // 7 and 6 are the taming success and failure bytes sent from the interaction method below;
         // they show particles instead of the parent handling.
         if(id == 7) {
-            spawnHorseParticles(true);
+            spawnStatusParticles(true);
         }
         else if(id == 6) {
-            spawnHorseParticles(false);
+            spawnStatusParticles(false);
         }
         else {
             super.func_70103_a(id);
@@ -224,7 +224,7 @@ public class CoyoteEntity extends TameableEntity {
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean positive) {
+    protected void spawnStatusParticles(boolean positive) {
         IParticleData particleData = positive ?  ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
         // Starts at 1, so 14 particles are spawned.
         for (int i = 1; i < 15; i++) {

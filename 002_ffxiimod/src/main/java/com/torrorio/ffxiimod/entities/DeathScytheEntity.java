@@ -153,10 +153,10 @@ public class DeathScytheEntity extends AbstractReaperEntity {
             super.func_70103_a(id);
         }
         if(id == 7) {
-            spawnHorseParticles(true);
+            spawnStatusParticles(true);
         }
         else if(id == 6) {
-            spawnHorseParticles(false);
+            spawnStatusParticles(false);
         }
         else {
             super.func_70103_a(id);
@@ -164,7 +164,7 @@ public class DeathScytheEntity extends AbstractReaperEntity {
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean positive) {
+    protected void spawnStatusParticles(boolean positive) {
         IParticleData particleData = positive ?  ParticleTypes.field_218419_B : ParticleTypes.field_197594_E;
         // 2999 particles per call with wide random velocities. Bytes 6 and 7 are both sent for
         // each affected player, so each player adds two bursts.

@@ -155,15 +155,15 @@ public class EnkeladosEntity extends AnimalEntity{
 		}
 		// Events 6 and 7 only spawn particles here and never reach the superclass handler.
 		if (id == 7) 
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		else if(id==6)
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		else
 			super.func_70103_a(id);
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean special) {
+	protected void spawnStatusParticles(boolean special) {
 		IParticleData iparticledata = special ? ParticleTypes.field_197596_G : ParticleTypes.field_197596_G;
 
 		// Starts at 1, so the loop spawns 1999 particles per event, each moving with a Gaussian

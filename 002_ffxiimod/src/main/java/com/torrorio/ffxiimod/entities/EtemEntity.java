@@ -134,15 +134,15 @@ public class EtemEntity extends AbstractReaperEntity{
 			super.func_70103_a(id);
 		}
 		if (id == 7) 
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		else if(id==6)
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		else
 			super.func_70103_a(id);
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean special) {
+	protected void spawnStatusParticles(boolean special) {
 		// Chooses the particle type by event: event 7 uses the first type and event 6 the second.
 		IParticleData iparticledata = special ? ParticleTypes.field_239813_am_ : ParticleTypes.field_218421_R;
 

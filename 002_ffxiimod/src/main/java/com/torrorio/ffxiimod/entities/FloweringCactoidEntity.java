@@ -88,16 +88,16 @@ public class FloweringCactoidEntity extends AbstractCactoidEntity {
 	      }
 	      
 	      if (id == 7) {
-		         this.spawnHorseParticles(true);
+		         this.spawnStatusParticles(true);
 		      } else if (id == 6) {
-		         this.spawnHorseParticles(false);
+		         this.spawnStatusParticles(false);
 		      } else {
 		         super.func_70103_a(id);
 		      }
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	   protected void spawnHorseParticles(boolean hearts) {
+	   protected void spawnStatusParticles(boolean hearts) {
 	      IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_203217_T;
 	      // The loop starts at 1 and the bound is 1.1, so each call spawns exactly one particle.
 	      for(int i = 1; i < 1.1; ++i) {

@@ -135,16 +135,16 @@ public class GespenstEntity extends AbstractReaperEntity {
 	         super.func_70103_a(id);
 	      }
 	      if (id == 7) {
-		         this.spawnHorseParticles(true);
+		         this.spawnStatusParticles(true);
 		      } else if (id == 6) {
-		         this.spawnHorseParticles(false);
+		         this.spawnStatusParticles(false);
 		      } else {
 		         super.func_70103_a(id);
 		      }
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	   protected void spawnHorseParticles(boolean hearts) {
+	   protected void spawnStatusParticles(boolean hearts) {
 	      IParticleData iparticledata = hearts ? ParticleTypes.field_239813_am_ : ParticleTypes.field_197601_L;
 	      // The loop runs for i from 1 to 1999, so each call spawns 1999 particles.
 	      for(int i = 1; i < 2000; ++i) {

@@ -179,16 +179,16 @@ public class GizaRabbitEntity extends AbstractCactoidEntity  {
 		}
 		
 		if (id == 7) {
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		} else if (id == 6) {
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		} else {
 			super.func_70103_a(id);
 		}
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean hearts) {
+	protected void spawnStatusParticles(boolean hearts) {
 		IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_203217_T;
 
 		// With i starting at 1 and the bound at 1.1, this body runs once, so one particle is

@@ -142,15 +142,15 @@ public class HighReaverEntity extends MonsterEntity {
 		// Byte 7 selects the first particle type and byte 6 the second. Line 218 only ever sends
 		// 6.
 		if (id == 7)
-			spawnHorseParticles(true);
+			spawnStatusParticles(true);
 		else if (id == 6)
-			spawnHorseParticles(false);
+			spawnStatusParticles(false);
 		else
 			super.func_70103_a(id);
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean heart) {
+	protected void spawnStatusParticles(boolean heart) {
 		IParticleData iparticledata = heart ? ParticleTypes.field_197633_z : ParticleTypes.field_218419_B;
 		// Starting at 1 gives 999 particles per call. Each gets small Gaussian motion with a
 		// standard deviation of 0.05 on every axis.

@@ -140,17 +140,17 @@ public class HumbabaEntity extends AnimalEntity {
 			if(this.attackTimer<=0)this.specialAttackTimer = 40;
 			super.func_70103_a(id);
 		}
-		// Only 7 and 6 reach spawnHorseParticles. Line 435 sends 6.
+		// Only 7 and 6 reach spawnStatusParticles. Line 435 sends 6.
 		if (id == 7)
-			spawnHorseParticles(true);
+			spawnStatusParticles(true);
 		else if (id == 6)
-			spawnHorseParticles(false);
+			spawnStatusParticles(false);
 		else
 			super.func_70103_a(id);
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean heart) {
+	protected void spawnStatusParticles(boolean heart) {
 		IParticleData iparticledata = heart ? ParticleTypes.field_239813_am_ : ParticleTypes.field_239813_am_;
 		// The loop runs 999 times, each particle with small Gaussian velocity.
 		for (int i = 1; i < 1000; i++) {

@@ -167,13 +167,13 @@ public class HyenaEntity extends TameableEntity {
 			super.func_70103_a(id);
 		}
 		// Bytes 7 and 6 are sent from taming: 7 on success, 6 on failure.
-		if (id == 7) this.spawnHorseParticles(true);
-		else if (id == 6) this.spawnHorseParticles(false);
+		if (id == 7) this.spawnStatusParticles(true);
+		else if (id == 6) this.spawnStatusParticles(false);
 		else super.func_70103_a(id);
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean positive) {
+	protected void spawnStatusParticles(boolean positive) {
 		IParticleData iparticledata = positive ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 		// Starts at 1, so 14 particles are spawned.
 		for (int i = 1; i < 15; i++) {

@@ -130,14 +130,14 @@ public class IceAzerEntity extends MonsterEntity {
 		}
 		if (id == 7) {
 			if (this.attackTimer <= 0) this.specialAttackTimer = 40;
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		}
-		else if (id == 6) this.spawnHorseParticles(false);
+		else if (id == 6) this.spawnStatusParticles(false);
 		else super.func_70103_a(id);
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean positive) {
+	protected void spawnStatusParticles(boolean positive) {
 		IParticleData iparticledata = positive ? ParticleTypes.field_239820_at_ : ParticleTypes.field_197613_f;
 		// 499 particles spread over a 3.5-block width, shown when the special attack fires.
 		for (int i = 1; i < 500; i++) {

@@ -259,9 +259,9 @@ public class LeynirEntity extends AbstractSleipnirEntity
         }
 
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
@@ -269,7 +269,7 @@ public class LeynirEntity extends AbstractSleipnirEntity
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean large) {
+    protected void spawnStatusParticles(boolean large) {
         IParticleData particle = large ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
         // Starts at 1, so 24 particles with small Gaussian spread, about 1.75 above the feet.

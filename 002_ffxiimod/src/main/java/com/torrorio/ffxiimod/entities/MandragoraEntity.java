@@ -195,16 +195,16 @@ public class MandragoraEntity extends AbstractCactoidEntity {
             super.func_70103_a(id);
         }
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean positive) {
+    protected void spawnStatusParticles(boolean positive) {
         IParticleData iparticledata = positive ? ParticleTypes.field_218421_R : ParticleTypes.field_203217_T;
         // The bound 1.1 lets only i = 1 pass, so the body runs exactly once, giving one particle
         // per event.

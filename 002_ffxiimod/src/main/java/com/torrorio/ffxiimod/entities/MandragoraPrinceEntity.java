@@ -159,16 +159,16 @@ public class MandragoraPrinceEntity extends MonsterEntity {
 		}
 
 		if (id == 7) {
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		} else if (id == 6) {
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		} else {
 			super.func_70103_a(id);
 		}
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean positive) {
+	protected void spawnStatusParticles(boolean positive) {
 		IParticleData iparticledata = positive ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 		// The loop runs for i from 1 to 1999, giving 1999 particles. The horizontal spread (2.05)
 		// is about ten times the vertical spread (0.2).

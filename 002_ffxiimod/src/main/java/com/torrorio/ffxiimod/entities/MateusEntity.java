@@ -171,16 +171,16 @@ public class MateusEntity extends MonsterEntity {
         }
         // Byte 7 spawns the flame particle burst and byte 6 spawns the other particle type.
         if (id == 7) {
-            spawnHorseParticles(true);
+            spawnStatusParticles(true);
         } else if (id == 6) {
-            spawnHorseParticles(false);
+            spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         } 
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean flames) {
+    protected void spawnStatusParticles(boolean flames) {
         IParticleData particle;
         if (flames) {
             particle = ParticleTypes.field_197613_f;

@@ -265,9 +265,9 @@ public class MesmenirEntity extends AbstractSleipnirEntity {
 		// 7 shows hearts and 6 shows smoke, following the vanilla taming success and failure
 		// signals.
 		if (id == 7) {
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		} else if (id == 6) {
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		} else {
 			super.func_70103_a(id);
 		}
@@ -277,7 +277,7 @@ public class MesmenirEntity extends AbstractSleipnirEntity {
 	 * Spawns particles for breeding/taming
 	 */
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean hearts) {
+	protected void spawnStatusParticles(boolean hearts) {
 		IParticleData particle = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
 		// Starts at 1, so 24 particles are spawned.

@@ -129,9 +129,9 @@ public class MimeoEntity extends AbstractMimicEntity {
 		}
 
 		if (id == 7) {
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		} else if (id == 6) {
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		} else {
 			super.func_70103_a(id);
 		}
@@ -141,7 +141,7 @@ public class MimeoEntity extends AbstractMimicEntity {
 	 * Spawns a small particle effect above the mob.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean hearts) {
+	protected void spawnStatusParticles(boolean hearts) {
 		// Both choices give the same particle, so the effect does not depend on the flag.
 		IParticleData particle = hearts ? ParticleTypes.field_197614_g : ParticleTypes.field_197614_g;
 

@@ -132,17 +132,17 @@ public class MimicVaseEntity extends AbstractMimicEntity {
     	}
 
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else
         if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
     
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean girthred) {
+    protected void spawnStatusParticles(boolean girthred) {
     	
         IParticleData iparticledata = girthred ? ParticleTypes.field_197614_g : ParticleTypes.field_197614_g;
 

@@ -162,11 +162,11 @@ public class NightWalkerEntity extends AbstractReaperEntity
     	
         if (id == 7) 
         {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } 
         else if (id == 6) 
         {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } 
         else 
         {
@@ -176,7 +176,7 @@ public class NightWalkerEntity extends AbstractReaperEntity
     }
     
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean girthred) {
+    protected void spawnStatusParticles(boolean girthred) {
     	
         // Event 7 and event 6 pick different particle types.
         IParticleData iparticledata = girthred ? ParticleTypes.field_239813_am_ : ParticleTypes.field_197601_L;

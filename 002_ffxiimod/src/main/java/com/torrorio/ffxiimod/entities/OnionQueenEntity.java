@@ -159,16 +159,16 @@ public class OnionQueenEntity extends MonsterEntity
        }
        
        if (id == 7) {
-          spawnHorseParticles(true);
+          spawnStatusParticles(true);
        } else if (id == 6) {
-          spawnHorseParticles(false);
+          spawnStatusParticles(false);
        } else {
           super.func_70103_a(id);
        }
     }
     
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean hearts) {
+    protected void spawnStatusParticles(boolean hearts) {
        IParticleData iparticledata = hearts ? ParticleTypes.field_203217_T : ParticleTypes.field_218419_B;
    	
        // Starts at 1, so only one particle is spawned per call.

@@ -157,16 +157,16 @@ public class OversoulEntity extends AbstractReaperEntity {
         }
 
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean primary) {
+    protected void spawnStatusParticles(boolean primary) {
         IParticleData iparticledata = primary ? ParticleTypes.field_239813_am_ : ParticleTypes.field_197613_f;
 
         // Starts at 1, so 499 particles are spawned per burst.

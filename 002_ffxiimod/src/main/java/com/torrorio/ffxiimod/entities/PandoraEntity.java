@@ -124,16 +124,16 @@ public class PandoraEntity extends AbstractMimicEntity {
         }
 
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean primary) {
+    protected void spawnStatusParticles(boolean primary) {
         // Both branches choose the same particle type, so primary has no effect on appearance.
         IParticleData iparticledata = primary ? ParticleTypes.field_197614_g : ParticleTypes.field_197614_g;
 

@@ -142,16 +142,16 @@ public class PumpkinStarEntity extends MonsterEntity {
         // Byte 7 picks the first particle type and byte 6 the second; any other id, including 4
         // and 8, also reaches the superclass through this else branch.
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean positive) {
+    protected void spawnStatusParticles(boolean positive) {
         IParticleData iparticledata = positive ? ParticleTypes.field_197633_z : ParticleTypes.field_218421_R;
 
         // The loop runs from 1 to 1999, so one status byte spawns 1999 particles at a random point

@@ -134,16 +134,16 @@ public class PumpkingEntity extends MonsterEntity {
         // Byte 7 shows the first particle type while below one third health, and byte 6 the second
         // while below half.
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean positive) {
+    protected void spawnStatusParticles(boolean positive) {
         IParticleData iparticledata = positive ? ParticleTypes.field_239814_an_ : ParticleTypes.field_197601_L;
 
         // The loop runs from 1 to 9, so each status byte spawns nine particles.

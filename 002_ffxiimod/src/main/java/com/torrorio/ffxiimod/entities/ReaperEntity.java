@@ -167,10 +167,10 @@ public class ReaperEntity extends AbstractReaperEntity{
 		// Bytes 7 and 6 draw particles only and are never passed to the parent.
 		if (id == 7) 
 		{
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 	    } else if (id == 6)  
 	    {
-	    	this.spawnHorseParticles(false);
+	    	this.spawnStatusParticles(false);
 	    } else
 	    {
 	    	super.func_70103_a(id);
@@ -178,7 +178,7 @@ public class ReaperEntity extends AbstractReaperEntity{
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	   protected void spawnHorseParticles(boolean alternate) 
+	   protected void spawnStatusParticles(boolean alternate) 
 	{
 	    IParticleData iparticledata = alternate ? ParticleTypes.field_239813_am_ : ParticleTypes.field_203219_V;
 	    // Starts at 1, so the burst is 1999 particles per call; the horizontal spread is about

@@ -174,10 +174,10 @@ public class ReaverEntity extends MonsterEntity{
 			
 		if (id == 7) 
 		{
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 	    } else if (id == 6)  
 	    {
-	    	this.spawnHorseParticles(false);
+	    	this.spawnStatusParticles(false);
 	    } else
 	    {
 	    	super.func_70103_a(id);
@@ -185,7 +185,7 @@ public class ReaverEntity extends MonsterEntity{
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	   protected void spawnHorseParticles(boolean alternate) 
+	   protected void spawnStatusParticles(boolean alternate) 
 	{
 	    IParticleData iparticledata = alternate ? ParticleTypes.field_197633_z : ParticleTypes.field_197605_P;
 	    // 999 particles per call, spread mostly sideways; the spawn position uses a width factor

@@ -103,16 +103,16 @@ public class RougeTomatoEntity extends AbstractCactoidEntity {
         // Statuses 7 and 6 pick the happy or the other particle type. Every other id falls through
         // to the superclass.
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean happy) {
+    protected void spawnStatusParticles(boolean happy) {
         IParticleData iparticledata = happy ? ParticleTypes.field_218421_R : ParticleTypes.field_203217_T;
 
         // The particles start half a block around the entity's centre, with small Gaussian

@@ -238,16 +238,16 @@ public class ShadonirEntity extends AbstractSleipnirEntity {
             this.attackTimer = 10;
         }
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean happy) {
+    protected void spawnStatusParticles(boolean happy) {
         IParticleData iparticledata = happy ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
         // Emits 24 particles, i = 1..24, within 1.5 blocks of the centre and 1.75 above the base,

@@ -205,10 +205,10 @@ public class SilverLoboEntity extends TameableEntity
 		
 		if (id == 7)
 		{
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		} else if (id == 6)
 		{
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		} else
 		{
 			super.func_70103_a(id);
@@ -216,7 +216,7 @@ public class SilverLoboEntity extends TameableEntity
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean hearts)
+	protected void spawnStatusParticles(boolean hearts)
 	{
 		IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 		

@@ -245,10 +245,10 @@ public class SlavenEntity extends TameableEntity
 
         if (id == 7)
         {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6)
         {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else
         {
             super.func_70103_a(id);
@@ -256,7 +256,7 @@ public class SlavenEntity extends TameableEntity
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean hearts)
+    protected void spawnStatusParticles(boolean hearts)
     {
         IParticleData iparticledata = ParticleTypes.field_197633_z;
 

@@ -234,16 +234,16 @@ public class SlavenWarderEntity extends TameableEntity {
         // Id 7 is sent on a successful taming and id 6 on a failed one. Both come from
         // func_230254_b_.
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean success) {
+    protected void spawnStatusParticles(boolean success) {
         IParticleData IParticleData = success ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
         // The loop starts at 1, so it spawns 24 particles, not 25.

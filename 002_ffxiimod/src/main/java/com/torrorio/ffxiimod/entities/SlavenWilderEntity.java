@@ -218,16 +218,16 @@ public class SlavenWilderEntity extends TameableEntity {
 	      // Bytes 7 and 6 are the taming success and failure effects sent from the interaction
 	      // code; every other id falls through to the superclass.
 	      if (id == 7) {
-	          this.spawnHorseParticles(true);
+	          this.spawnStatusParticles(true);
 	      } else if (id == 6) {
-	          this.spawnHorseParticles(false);
+	          this.spawnStatusParticles(false);
 	      } else {
 	          super.func_70103_a(id);
 	      }
 	   }
     
     @OnlyIn(Dist.CLIENT)
-	   protected void spawnHorseParticles(boolean positive) {
+	   protected void spawnStatusParticles(boolean positive) {
 	      IParticleData iparticledata = positive ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
 	      // Spawns 24 particles, since the loop starts at 1.

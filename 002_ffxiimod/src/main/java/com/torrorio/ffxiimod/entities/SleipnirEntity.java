@@ -264,16 +264,16 @@ public class SleipnirEntity extends AbstractSleipnirEntity {
 		}
 	
         if (id == 7) {
-           this.spawnHorseParticles(true);
+           this.spawnStatusParticles(true);
         } else if (id == 6) {
-           this.spawnHorseParticles(false);
+           this.spawnStatusParticles(false);
         } else {
            super.func_70103_a(id);
         }
 	}
 	
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean positive) {
+	protected void spawnStatusParticles(boolean positive) {
 		IParticleData iparticledata = positive ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 		
 		// Runs 24 times, starting at 1, not 25.

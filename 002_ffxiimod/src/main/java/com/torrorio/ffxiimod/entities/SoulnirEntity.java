@@ -246,11 +246,11 @@ public class SoulnirEntity extends TameableEntity
 		// Ids 7 and 6 only draw particles; every other id goes to the parent handler here.
 		if ( id == 7 ) 
 		{
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		} 
 		else if (id == 6) 
 		{
-			this.spawnHorseParticles(false);	
+			this.spawnStatusParticles(false);	
 		} 
 		else 
 		{
@@ -259,7 +259,7 @@ public class SoulnirEntity extends TameableEntity
 	}
 	
 	 @OnlyIn(Dist.CLIENT)
-	 protected void spawnHorseParticles(boolean positive) 
+	 protected void spawnStatusParticles(boolean positive) 
 	 {
 	      IParticleData iparticledata = positive ? ParticleTypes.field_197633_z : ParticleTypes.field_239812_C_;
 

@@ -187,9 +187,9 @@ public class TartarusEntity extends TameableEntity {
 
 		// Byte 4 is not 7 or 6, so it also reaches this else branch.
 		if (id == 7) {
-			this.spawnHorseParticles(true);
+			this.spawnStatusParticles(true);
 		} else if (id == 6) {
-			this.spawnHorseParticles(false);
+			this.spawnStatusParticles(false);
 		} else {
 			super.func_70103_a(id);
 		}
@@ -197,7 +197,7 @@ public class TartarusEntity extends TameableEntity {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	protected void spawnHorseParticles(boolean hearts) {
+	protected void spawnStatusParticles(boolean hearts) {
 		IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
 		// The loop starts at 1, so it spawns 14 particles, not 15.

@@ -228,16 +228,16 @@ public class ThenzeraEntity extends TameableEntity {
 
         // Bytes 7 and 6 are sent from the taming code for success and failure respectively.
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean spawnHearts) {
+    protected void spawnStatusParticles(boolean spawnHearts) {
         IParticleData iparticledata = spawnHearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
 
         // Spawns 14 particles, since the loop starts at 1.

@@ -151,16 +151,16 @@ public class ThexteraEntity extends AnimalEntity {
         // Byte 4 is not in this chain, so after the branch above it also reaches the else and is
         // passed to super a second time.
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
     
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean big) {
+    protected void spawnStatusParticles(boolean big) {
         IParticleData particleData = big ? ParticleTypes.field_197603_N : ParticleTypes.field_239814_an_;
 
         // Starts at 1, so each burst spawns 199 particles, not 200.

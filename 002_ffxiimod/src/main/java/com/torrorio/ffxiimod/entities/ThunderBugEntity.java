@@ -132,16 +132,16 @@ public class ThunderBugEntity extends AbstractLargeMimicEntity {
         
         // Bytes 4 and 8 reach the else as well, so each one is passed to super twice.
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
     
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean big) {
+    protected void spawnStatusParticles(boolean big) {
         // Both branches pick the same particle type, so the size flag only decides which status
         // byte called this.
         IParticleData particleData = big ? ParticleTypes.field_197614_g : ParticleTypes.field_197614_g;

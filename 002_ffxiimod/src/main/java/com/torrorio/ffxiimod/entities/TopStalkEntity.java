@@ -170,14 +170,14 @@ public class TopStalkEntity extends MonsterEntity {
     // Byte 4 and byte 8 also reach this chain and fall into the final else, so super receives them
     // a second time.
     if (id == 7)
-      this.spawnHorseParticles(true);
+      this.spawnStatusParticles(true);
     else if (id == 6)
-      this.spawnHorseParticles(false);
+      this.spawnStatusParticles(false);
     else super.func_70103_a(id);
   }
   
   @OnlyIn(Dist.CLIENT)
-  protected void spawnHorseParticles(boolean large) {
+  protected void spawnStatusParticles(boolean large) {
     // Both branches pick the same particle, so large and small bursts look alike apart from which
     // byte triggered them.
     IParticleData iparticledata = large ? ParticleTypes.field_239814_an_ : ParticleTypes.field_239814_an_;

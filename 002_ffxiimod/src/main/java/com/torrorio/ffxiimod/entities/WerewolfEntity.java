@@ -152,14 +152,14 @@ public class WerewolfEntity extends AnimalEntity {
 	}
 	
     if (id == 7)
-      this.spawnHorseParticles(true);
+      this.spawnStatusParticles(true);
     else if (id == 6)
-      this.spawnHorseParticles(false);
+      this.spawnStatusParticles(false);
     else super.func_70103_a(id);
   }
   
   @OnlyIn(Dist.CLIENT)
-  protected void spawnHorseParticles(boolean large) {
+  protected void spawnStatusParticles(boolean large) {
     // Large uses the first particle type and small uses the second; fourteen particles are spawned
     // near the body with very small velocity spread.
     IParticleData iparticledata = large ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;

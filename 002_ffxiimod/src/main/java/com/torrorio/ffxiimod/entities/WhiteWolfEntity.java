@@ -176,16 +176,16 @@ public class WhiteWolfEntity extends TameableEntity {
 	      // 7 and 6 are the bytes sent by the taming branch of func_230254_b_. 7 gives the
 	      // field_197633_z particles and 6 gives field_197601_L; every other id goes to super.
 	      if (id == 7) {
-	          this.spawnHorseParticles(true);
+	          this.spawnStatusParticles(true);
 	       } else if (id == 6) {
-	          this.spawnHorseParticles(false);
+	          this.spawnStatusParticles(false);
 	       } else {
 	          super.func_70103_a(id);
 	       }
 	}
 	
 	 @OnlyIn(Dist.CLIENT)
-	   protected void spawnHorseParticles(boolean hearts) {
+	   protected void spawnStatusParticles(boolean hearts) {
 	      IParticleData particleData = ParticleTypes.field_197633_z;
 	      if (!hearts) {
 	         particleData = ParticleTypes.field_197601_L;

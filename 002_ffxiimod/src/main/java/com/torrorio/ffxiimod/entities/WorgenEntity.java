@@ -149,16 +149,16 @@ public class WorgenEntity extends TameableEntity {
             super.func_70103_a(id);
         }
         if (id == 7) {
-            this.spawnHorseParticles(true);
+            this.spawnStatusParticles(true);
         } else if (id == 6) {
-            this.spawnHorseParticles(false);
+            this.spawnStatusParticles(false);
         } else {
             super.func_70103_a(id);
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean hearts) {
+    protected void spawnStatusParticles(boolean hearts) {
         IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197601_L;
         for(int i = 1; i < 15; ++i) {
             double d0 = this.field_70146_Z.nextGaussian() * 0.05D;

@@ -132,13 +132,13 @@ public class YetiEntity extends AnimalEntity {
                 this.specialAttackTimer = 40;
             super.func_70103_a(id);
         }
-        if (id == 7) this.spawnHorseParticles(true);
-        else if (id == 6) this.spawnHorseParticles(false);
+        if (id == 7) this.spawnStatusParticles(true);
+        else if (id == 6) this.spawnStatusParticles(false);
         else super.func_70103_a(id);
     }
 
     @OnlyIn(Dist.CLIENT)
-    protected void spawnHorseParticles(boolean hearts) {
+    protected void spawnStatusParticles(boolean hearts) {
         IParticleData iparticledata = hearts ? ParticleTypes.field_197633_z : ParticleTypes.field_197598_I;
         for(int i = 1; i < 800; ++i) {
             double d0 = this.field_70146_Z.nextGaussian() * 1.05D;
