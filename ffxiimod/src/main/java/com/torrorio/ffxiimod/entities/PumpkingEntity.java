@@ -75,7 +75,7 @@ public class PumpkingEntity extends MonsterEntity {
                 .func_233815_a_(Attributes.field_233820_c_, 1.0D)
                 .func_233815_a_(Attributes.field_233826_i_, 15.0D)
                 .func_233815_a_(Attributes.field_233818_a_, 150.0D)
-                .func_233815_a_(Attributes.field_233821_d_, 0.0D);
+                .func_233815_a_(Attributes.field_233821_d_, 0.27D);
     }
 
     @Override
