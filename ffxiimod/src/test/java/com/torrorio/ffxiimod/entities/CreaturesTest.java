@@ -233,7 +233,7 @@ public class CreaturesTest {
             player.setHealth(20.0F);
         }
         assertTrue(hurt && swung && special);
-        PumpkingEntity pumpking = (PumpkingEntity) TestMod.useEgg(player, RegistrySetup.PUMPKING_SPAWN_EGG.get(), new BlockPos(-8, 0, 0)).get(0);
+        Entity pumpking = TestMod.useEgg(player, RegistrySetup.PUMPKING_SPAWN_EGG.get(), new BlockPos(-8, 0, 0)).get(0);
         double distance = pumpking.func_70068_e(player);
         TestMod.tick(world(player), 40);
         assertTrue(pumpking.func_70068_e(player) < distance);
